@@ -1,0 +1,47 @@
+package app.admin;
+
+import app.screens.AppScreensKt;
+import functions.Function1;
+import gc.Lambda;
+
+/**
+ * Kind 0 tests its argument for equality with the captured value; every other kind ignores its
+ * argument and returns the captured value.
+ */
+public final class ConstantLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object value;
+
+    public ConstantLambda(Object obj, int kind) {
+        this.kind = kind;
+        this.value = obj;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        Object value = this.value;
+        switch (kind) {
+            case 0:
+                // Null on either side is handled by equalsNullable.
+                return Boolean.valueOf(
+                    AppScreensKt.equalsNullable(
+                        arg,
+                        value));
+            // The argument must still be a Number, or the cast throws.
+            case 1:
+                ((Number) arg).intValue();
+                return value;
+            case 2:
+                ((Number) arg).intValue();
+                return value;
+            case 3:
+                ((Number) arg).intValue();
+                return value;
+            default:
+                ((Number) arg).intValue();
+                return value;
+        }
+    }
+}

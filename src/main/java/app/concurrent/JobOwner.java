@@ -1,0 +1,6 @@
+package app.concurrent;
+
+public interface JobOwner {
+    Job getJob();
+    boolean isActive();
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.CameraPositionState;
+
+import checks.NullChecks;
+
+import functions.Func0;
+
+import lambdas.LambdaBase;
+
+/**
+ * Builds the initial camera state centred on location. Kind 0 uses zoom 5.5 and any other kind
+ * uses zoom 6.0.
+ */
+public final class CameraStateLambda extends LambdaBase implements Func0 {
+    public final int kind;
+    public final LatLng location;
+
+    public CameraStateLambda(LatLng latLng, int i) {
+        super(0);
+        this.kind = i;
+        this.location = latLng;
+    }
+
+    public final CameraPositionState createState() {
+        switch (this.kind) {
+            case 0:
+                LatLng location = this.location;
+                CameraPositionState state = new CameraPositionState(null, 1, null);
+                // Zoom 5.5 versus 6.0 in the default branch, so kind 0 starts half a zoom level
+                // further out.
+                CameraPosition position = CameraPosition.fromLatLngZoom(location, 5.5f);
+                // A null position throws here, before it can reach setPosition.
+                NullChecks.checkExpressionNotNull(position, "fromLatLngZoom(...)");
+                state.setPosition(position);
+                return state;
+            default:
+                LatLng location2 = this.location;
+                CameraPositionState state2 = new CameraPositionState(null, 1, null);
+                CameraPosition position2 = CameraPosition.fromLatLngZoom(location2, 6.0f);
+                NullChecks.checkExpressionNotNull(position2, "fromLatLngZoom(...)");
+                state2.setPosition(position2);
+                return state2;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return createState();
+            default:
+                return createState();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import functions.a_2;
+import gc.j_2;
+import k6.r_2;
+import tb.m_2;
+
+/**
+ * Both kinds behave identically: they navigate to the chat route built from caseId.
+ */
+public final class CaseChatAction extends j_2 implements a_2 {
+    public final int kind;
+    public final r_2 navController;
+    public final String caseId;
+
+    public CaseChatAction(r_2 navController, String caseId, int kind) {
+        super(0);
+        this.kind = kind;
+        this.navController = navController;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke() {
+        m_2 unitValue = m_2.a;
+        switch (kind) {
+            case 0:
+                navigateToCase();
+                return unitValue;
+
+            default:
+                navigateToCase();
+                return unitValue;
+        }
+    }
+
+    public final void navigateToCase() {
+        r_2 navController = this.navController;
+        int kind = this.kind;
+        String caseId = this.caseId;
+        switch (kind) {
+            case 0:
+                // The route is "caseChat/" plus caseId, so "42" gives "caseChat/42". A null caseId
+                // gives "caseChat/null".
+                r_2.j(navController, "caseChat/" + caseId, null, 6);
+                break;
+            default:
+                r_2.j(navController, "caseChat/" + caseId, null, 6);
+        }
+    }
+}

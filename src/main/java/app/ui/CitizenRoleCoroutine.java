@@ -1,0 +1,54 @@
+package app.ui;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import app.concurrent.TaskScope;
+
+import composition.ErrorCallback;
+
+import continuations.ContinuationHandle;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.Func2;
+
+import navigation.ChatNavigation;
+
+import suspension.SuspendMarker;
+
+/**
+ * Coroutine that registers a SnapshotMapper (kind 3) writing into roleState. The lookup starts at
+ * "users" and uses "citizen" and "role". It returns without suspending.
+ */
+public final class CitizenRoleCoroutine extends SuspendBlock implements Func2 {
+    public final FirebaseFirestore firestore;
+    public final ErrorCallback roleState;
+
+    public CitizenRoleCoroutine(FirebaseFirestore firebaseFirestore, ErrorCallback errorCallback, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.firestore = firebaseFirestore;
+        this.roleState = errorCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CitizenRoleCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.VALUE);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new CitizenRoleCoroutine(this.firestore, this.roleState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ChatNavigation.throwOnFailure(obj);
+        // The mapper is registered and the block returns at once; results arrive later through
+        // roleState.
+        this.firestore.a("users").c("citizen", "role").a(new SnapshotMapper(this.roleState, 3));
+        return UnitValue.VALUE;
+    }
+}

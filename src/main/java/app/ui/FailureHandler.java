@@ -1,0 +1,35 @@
+package app.ui;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.jalvafen.app.security.SecurityManager;
+
+/**
+ * classId 0 calls $onFailure and drops the exception. Every other value passes both to
+ * SecurityManager.handlePlayIntegrityFailure.
+ */
+public final class FailureHandler implements OnFailureListener {
+    public final int $r8$classId;
+    public final fc.a_2 $onFailure;
+
+    public FailureHandler(final fc.a_2 $onFailure, final int $r8$classId) {
+        this.$r8$classId = $r8$classId;
+        this.$onFailure = $onFailure;
+    }
+
+    @Override
+    public final void onFailure(final Exception ex) {
+        final int $r8$classId = this.$r8$classId;
+        final fc.a_2 $onFailure = this.$onFailure;
+        switch ($r8$classId) {
+            case 0: {
+                f9.c1_2.I($onFailure, "$onFailure");
+                f9.c1_2.I(ex, "it");
+                $onFailure.invoke();
+                return;
+            }
+            default: {
+                SecurityManager.handlePlayIntegrityFailure($onFailure, ex);
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+public final class FieldUpdater extends gc.j_2 implements fc.c_2 {
+    public final int kind;
+    public final k1.f1 state;
+
+    public FieldUpdater(k1.f1 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public final void update(String text) {
+        int mode = this.kind;
+        k1.f1 target = this.state;
+        switch (mode) {
+            case 0:
+                f9.c1_2.I(text, "it");
+                target.setValue(text);
+                return;
+            case 1:
+                f9.c1_2.I(text, "it");
+                target.setValue(text);
+                return;
+            default:
+                f9.c1_2.I(text, "it");
+                // Only accepts Zambian numbers with the +260 prefix
+                if (oc.m_2.F1(text, "+260", false) && text.length() <= 13) {
+                    target.setValue(text);
+                    return;
+                }
+                return;
+        }
+    }
+
+    public final void updateFlag(boolean checked) {
+        k1.f1 target = this.state;
+        switch (this.kind) {
+            case 3:
+                target.setValue(Boolean.valueOf(checked));
+                return;
+            case 4:
+                target.setValue(Boolean.valueOf(checked));
+                return;
+            default:
+                target.setValue(Boolean.valueOf(checked));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        tb.m_2 unit = tb.m_2.a;
+        switch (this.kind) {
+            case 0:
+                update((String) value);
+                return unit;
+            case 1:
+                update((String) value);
+                return unit;
+            case 2:
+                update((String) value);
+                return unit;
+            case 3:
+                updateFlag(((Boolean) value).booleanValue());
+                return unit;
+            case 4:
+                updateFlag(((Boolean) value).booleanValue());
+                return unit;
+            default:
+                updateFlag(((Boolean) value).booleanValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+public final class LoadUserProfile extends zb.i_2 implements fc.e_2 {
+    public final FirebaseAuth auth;
+    public final FirebaseFirestore firestore;
+    public final k1.f1 nameState;
+    public final k1.f1 roleState;
+
+    public LoadUserProfile(FirebaseAuth firebaseAuth, FirebaseFirestore firebaseFirestore, k1.f1 nameState, k1.f1 roleState, xb.e_2 continuation) {
+        super(2, continuation);
+        this.auth = firebaseAuth;
+        this.firestore = firebaseFirestore;
+        this.nameState = nameState;
+        this.roleState = roleState;
+    }
+
+    @Override
+    public final xb.e_2 create(Object value, xb.e_2 continuation) {
+        return new LoadUserProfile(this.auth, this.firestore, this.nameState, this.roleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoadUserProfile loadUserProfile = (LoadUserProfile) create((pc.a0_2) scope, (xb.e_2) continuation);
+        tb.m_2 unit = tb.m_2.a;
+        loadUserProfile.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        String uid;
+        yb.a_2 coroutineSuspended = yb.a_2.COROUTINE_SUSPENDED;
+        y7.g_2.I0(result);
+        t9.n_2 user = this.auth.f;
+        if (user != null && (uid = ((u9.b_2) user).b.a) != null) {
+            this.firestore.a("users").e(uid).d().addOnSuccessListener(new SuccessListenerWrapper(0, new LocationResultHandler(this.nameState, this.roleState, 0)));
+        }
+        return tb.m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import com.jalvafen.app.models.Message;
+
+import java.util.List;
+
+/**
+ * Builds each list item from messages by position.
+ */
+public final class MessageListContent extends gc.j_2 implements fc.g_2 {
+    public final k1.f1 draftText;
+    public final List messages;
+    public final k6.r_2 navController;
+
+    public MessageListContent(List list, String currentUserId, fb.b_2 messageBubble, k1.f1 draftText, k6.r_2 navController) {
+        super(4);
+        this.messages = list;
+        this.currentUserId = currentUserId;
+        this.messageBubble = messageBubble;
+        this.draftText = draftText;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        k1.n_2 composer = (k1.n_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int i;
+        if ((intValue2 & 14) == 0) {
+            i = (((k1.r_2) composer).g(lazyItemScope) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        k1.r_2 impl;
+        // 731 = 512 + 128 + 64 + 16 + 8 + 2 + 1. The item is skipped only when that mask reads 146
+        // (128 + 16 + 2) and G() holds.
+        if ((((intValue2 & 112) == 0 ? i | (((k1.r_2) composer).e(intValue) ? 32 : 16) : i) & 731) == 146
+                && (impl = (k1.r_2) composer).G()) {
+            impl.U();
+        } else {
+            // intValue must be a valid index into messages, otherwise List.get throws. Each
+            // element must be a Message, otherwise the cast throws.
+            Message message = (Message) this.messages.get(intValue);
+            // The flag passed here is f9.c1_2.y applied to the sender id and currentUserId.
+            // draftText is read fresh on every call.
+            f9.c1_2.e(message, f9.c1_2.y(message.getSenderId(), this.currentUserId), this.messageBubble,
+                    (String) this.draftText.getValue(), new r0.s0_2(15, message, this.navController), composer, 520);
+        }
+        return tb.m_2.a;
+    }
+
+    public final String currentUserId;
+    public final fb.b_2 messageBubble;
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.os.Build;
+
+public final class NotificationPermissionEffect extends zb.i_2 implements fc.e_2 {
+    public final c.m_2 permissionLauncher;
+
+    public NotificationPermissionEffect(c.m_2 permissionLauncher, xb.e_2 completion) {
+        super(2, completion);
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final xb.e_2 create(Object obj, xb.e_2 completion) {
+        return new NotificationPermissionEffect(this.permissionLauncher, completion);
+    }
+
+    /**
+     * Runs the body at once on a fresh copy bound to the given completion. The body never
+     * suspends, so Unit is always returned.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) create((pc.a0_2) obj, (xb.e_2) obj2);
+        tb.m_2 unit = tb.m_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
+        y7.g_2.I0(obj);
+        // The notification permission only exists at runtime from API 33 on.
+        if (Build.VERSION.SDK_INT >= 33) {
+            this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+        }
+        // Below API 33 no request is made and the effect just ends.
+        return tb.m_2.a;
+    }
+}

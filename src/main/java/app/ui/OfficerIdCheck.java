@@ -1,0 +1,55 @@
+package app.ui;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * create copies the captured officerId, firestore and states into a fresh instance with the new
+ * continuation.
+ */
+public final class OfficerIdCheck extends zb.i_2 implements fc.e_2 {
+    public final String $officerId;
+    public final k1.f1 $resultState;
+    public final FirebaseFirestore $firestore;
+    public final k1.f1 $statusState;
+
+    public OfficerIdCheck(final String $officerId, final FirebaseFirestore $firestore, final k1.f1 $resultState, final k1.f1 $statusState, final xb.e_2 continuation) {
+        super(2, continuation);
+        this.$officerId = $officerId;
+        this.$firestore = $firestore;
+        this.$resultState = $resultState;
+        this.$statusState = $statusState;
+    }
+
+    @Override
+    public final xb.e_2 create(final Object o, final xb.e_2 continuation) {
+        return new OfficerIdCheck(this.$officerId, this.$firestore, this.$resultState, this.$statusState, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // invokeSuspend runs straight away on a fresh instance and its result is ignored. Unit is
+        // always returned, and COROUTINE_SUSPENDED is never passed back.
+        final OfficerIdCheck check = (OfficerIdCheck) this.create((pc.a0_2) o, (xb.e_2) o2);
+        final tb.m_2 unit = tb.m_2.a;
+        check.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final yb.a_2 coroutine_SUSPENDED = yb.a_2.COROUTINE_SUSPENDED;
+        y7.g_2.I0(o);
+        final String $officerId = this.$officerId;
+        // An empty officerId skips the query and sets $resultState to false, leaving $statusState
+        // unchanged. Any non-empty string, even a blank one, is queried.
+        if ($officerId.length() > 0) {
+            // ReportSnapshotMapper variant 1 receives both states, so result and status are set by
+            // the listener, not here.
+            this.$firestore.a("reports").c($officerId, "officerId").a(new ReportSnapshotMapper(this.$resultState, this.$statusState, 1));
+        }
+        else {
+            this.$resultState.setValue(Boolean.FALSE);
+        }
+        return tb.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import app.concurrent.TaskScope;
+
+import composition.ErrorCallback;
+
+import continuations.ContinuationHandle;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.Func2;
+
+import navigation.ChatNavigation;
+
+import suspension.SuspendMarker;
+
+public final class PendingReportsCoroutine extends SuspendBlock implements Func2 {
+    public final FirebaseFirestore firestore;
+    public final ErrorCallback pendingReports;
+
+    public PendingReportsCoroutine(FirebaseFirestore firebaseFirestore, ErrorCallback errorCallback, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.firestore = firebaseFirestore;
+        this.pendingReports = errorCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PendingReportsCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.VALUE);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new PendingReportsCoroutine(this.firestore, this.pendingReports, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ChatNavigation.throwOnFailure(obj);
+        this.firestore.a("reports").c("Pending", "status").a(new SnapshotMapper(this.pendingReports, 4));
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Coroutine job that attaches a BufferingStateListener writing into state. Each run adds another
+ * listener and nothing here removes one, so repeated launches stack listeners on the same player.
+ */
+public final class PlayerListenerJob extends zb.i_2 implements fc.e_2 {
+    public final ExoPlayer player;
+    public final k1.f1 state;
+
+    public PlayerListenerJob(ExoPlayer player, k1.f1 state, xb.e_2 continuation) {
+        super(2, continuation);
+        this.player = player;
+        this.state = state;
+    }
+
+    @Override
+    public final xb.e_2 create(Object obj, xb.e_2 continuation) {
+        return new PlayerListenerJob(this.player, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((PlayerListenerJob) create((pc.a0_2) obj, (xb.e_2) obj2)).invokeSuspend(tb.m_2.a);
+        return tb.m_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        yb.a_2 coroutineState = yb.a_2.COROUTINE_SUSPENDED;
+        y7.g_2.I0(obj);
+        this.player.addListener(new BufferingStateListener(this.state));
+        return tb.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * Every create builds a fresh instance over the same Firestore handle and state, so separate runs
+ * share no per-run fields.
+ */
+public final class ReportsFetchCoroutine extends zb.i_2 implements fc.e_2 {
+    public final FirebaseFirestore $firestore;
+    public final k1.f1 $reportsState;
+
+    public ReportsFetchCoroutine(FirebaseFirestore firebaseFirestore, k1.f1 reportsState, xb.e_2 continuation) {
+        super(2, continuation);
+        this.$firestore = firebaseFirestore;
+        this.$reportsState = reportsState;
+    }
+
+    @Override
+    public final xb.e_2 create(Object value, xb.e_2 continuation) {
+        return new ReportsFetchCoroutine(this.$firestore, this.$reportsState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReportsFetchCoroutine) create((pc.a0_2) scope, (xb.e_2) continuation)).invokeSuspend(tb.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
+        y7.g_2.I0(result);
+        // Results reach reportsState only through the SnapshotMapper (kind 1). This body has no
+        // suspension point and returns unit right after the call.
+        this.$firestore.a("reports").a(new SnapshotMapper(this.$reportsState, 1));
+        return tb.m_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public final class SuccessCallbackListener implements OnSuccessListener {
+    public final fc.c_2 callback;
+
+    public SuccessCallbackListener(SuccessHandlerLambda callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        this.callback.invoke(result);
+    }
+}

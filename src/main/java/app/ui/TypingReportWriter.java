@@ -1,0 +1,37 @@
+package app.ui;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * Coroutine job that hands the typing_reports collection a SnapshotMapper in mode 5. That mode
+ * falls to its default branch and publishes recent TypingUser entries into state.
+ */
+public final class TypingReportWriter extends zb.i_2 implements fc.e_2 {
+    public final FirebaseFirestore firestore;
+    public final k1.f1 state;
+
+    public TypingReportWriter(FirebaseFirestore firestore, k1.f1 state, xb.e_2 continuation) {
+        super(2, continuation);
+        this.firestore = firestore;
+        this.state = state;
+    }
+
+    @Override
+    public final xb.e_2 create(Object obj, xb.e_2 continuation) {
+        return new TypingReportWriter(this.firestore, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((TypingReportWriter) create((pc.a0_2) obj, (xb.e_2) obj2)).invokeSuspend(tb.m_2.a);
+        return tb.m_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        yb.a_2 coroutineState = yb.a_2.COROUTINE_SUSPENDED;
+        y7.g_2.I0(obj);
+        this.firestore.a("typing_reports").a(new SnapshotMapper(this.state, 5));
+        return tb.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+public final class UserDocumentLoader extends zb.i_2 implements fc.e_2 {
+    public final FirebaseAuth firebaseAuth;
+    public final FirebaseFirestore firestore;
+    public final k1.f1 userState;
+
+    public UserDocumentLoader(FirebaseAuth firebaseAuth, FirebaseFirestore firestore, k1.f1 userState, xb.e_2 continuation) {
+        super(2, continuation);
+        this.firebaseAuth = firebaseAuth;
+        this.firestore = firestore;
+        this.userState = userState;
+    }
+
+    @Override
+    public final xb.e_2 create(Object obj, xb.e_2 continuation) {
+        return new UserDocumentLoader(this.firebaseAuth, this.firestore, this.userState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((UserDocumentLoader) create((pc.a0_2) obj, (xb.e_2) obj2)).invokeSuspend(tb.m_2.a);
+        return tb.m_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
+        y7.g_2.I0(result);
+        // With no signed-in user, or no uid, nothing is requested and userState keeps its current
+        // value.
+        t9.n_2 user = this.firebaseAuth.f;
+        String uid = user != null ? ((u9.b_2) user).b.a : null;
+        if (uid != null) {
+            this.firestore.a("users").e(uid).a(new SnapshotMapper(this.userState, 2));
+        }
+        return tb.m_2.a;
+    }
+}

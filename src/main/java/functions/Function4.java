@@ -1,0 +1,10 @@
+package functions;
+
+import lambdas.FunctionMarker;
+
+public interface Function4 extends FunctionMarker {
+    /**
+     * Four-argument callback with an untyped result; callers cast it.
+     */
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+}

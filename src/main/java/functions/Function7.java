@@ -1,0 +1,10 @@
+package functions;
+
+import lambdas.FunctionMarker;
+
+public interface Function7 extends FunctionMarker {
+    /**
+     * Unlike the first six arguments, the seventh argument is typed Integer.
+     */
+    Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Integer p7);
+}
