@@ -1,3 +1,5 @@
+@file:JvmName("AppScreensKt")
+
 package app.screens
 
 import android.app.Activity
@@ -278,7 +280,7 @@ fun throwUninitializedProperty(propertyName: String) {
     throw exception
 }
 
-fun checkNotNullParameter(value: Any?, name: String) {
+fun checkParameterNotNull(value: Any?, name: String) {
     if (value == null) {
         val stackTrace = Thread.currentThread().stackTrace
         val className = OWNER_CLASS_NAME

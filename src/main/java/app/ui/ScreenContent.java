@@ -3,12 +3,17 @@ package app.ui;
 /**
  * Two constructors differ only in argument order. (stateHolder, navController) gives classId 0,
  * and (navController, stateHolder) gives classId 1. Swapping the arguments changes which content
- * is drawn.
+ * is drawn. (controller, argument, changed, variant) gives classId 2: variant 0 calls f9.c1_2.f, and
+ * any other value calls CaseChatScreen, both with the stored controller and argument.
  */
 public final class ScreenContent extends gc.j_2 implements fc.e_2 {
     public final int classId;
     public final k1.f1 $stateHolder;
     public final k6.r_2 $navController;
+    public int variant;
+    public k6.r_2 controller;
+    public String argument;
+    public int changed;
 
     public ScreenContent(k1.f1 stateHolder, k6.r_2 navController) {
         super(2);
@@ -24,6 +29,8 @@ public final class ScreenContent extends gc.j_2 implements fc.e_2 {
             case 0:
                 invoke((k1.n_2) obj, ((Number) obj2).intValue());
                 return unitValue;
+            case 2:
+                return invokeRestart(obj, obj2);
             default:
                 invoke((k1.n_2) obj, ((Number) obj2).intValue());
                 return unitValue;
@@ -69,6 +76,34 @@ public final class ScreenContent extends gc.j_2 implements fc.e_2 {
                 b0.f_2.c(new r0.s0_2(16, navController, stateHolder), null, false, null, null, null, null, null, null,
                         IconButtonSingletons.iconContent, composer, 805306368, 510);
                 return;
+        }
+    }
+
+    public ScreenContent(k6.r_2 controller, String argument, int changed, int variant) {
+        super(2);
+        this.classId = 2;
+        this.$stateHolder = null;
+        this.$navController = controller;
+        this.variant = variant;
+        this.controller = controller;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    private Object invokeRestart(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                k1.n_2 composer = (k1.n_2) obj;
+                ((Number) obj2).intValue();
+                // The lowest bit is set on the stored changed flags before each call, e.g. 6
+                // becomes 7.
+                f9.c1_2.f(this.controller, this.argument, composer, k1.s_2.o(this.changed | 1));
+                return tb.m_2.a;
+            default:
+                k1.n_2 composer2 = (k1.n_2) obj;
+                ((Number) obj2).intValue();
+                CaseChatScreenKt.CaseChatScreen(this.controller, this.argument, composer2, k1.s_2.o(this.changed | 1));
+                return tb.m_2.a;
         }
     }
 }
