@@ -2132,3 +2132,23 @@ fun assertFilterType(filter: fa.n_2) {
 fun recoverResult(state: Any?): Any? {
     return if (state is pc.r_2) y7.g_2.N(state.a) else state
 }
+
+const val stable: Int = 0
+
+fun equalsNullable(first: Any?, second: Any?): Boolean {
+    return areEqual(first, second)
+}
+
+fun checkNotNullNamed(value: Any?, expression: String) {
+    checkNotNullExpressionValue(value, expression)
+}
+
+fun check(condition: Boolean, message: String, vararg args: Any?) {
+    hardAssert(condition, message, *args)
+}
+
+fun checkState(condition: Boolean, message: Any) {
+    if (!condition) {
+        throw IllegalStateException(message.toString())
+    }
+}

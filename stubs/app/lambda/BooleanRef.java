@@ -1,0 +1,6 @@
+package app.lambda;
+
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef. */
+public final class BooleanRef {
+    public boolean value;
+}

@@ -1,0 +1,11 @@
+package collections;
+
+/** Stand-in for kotlin.collections.collectionSizeOrDefault(10). */
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items) {
+        return CollectionExtensions.sizeHint(items);
+    }
+}

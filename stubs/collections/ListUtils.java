@@ -1,0 +1,14 @@
+package collections;
+
+import java.util.Comparator;
+import java.util.List;
+
+/** Stand-in for kotlin.collections.sortedWith. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return ub.p_2.V2(items, comparator);
+    }
+}

@@ -1,0 +1,5 @@
+package lazyinit;
+
+/** Stand-in for kotlin.Lazy. */
+public interface LazyValue extends kotlin.Lazy {
+}
