@@ -7,6 +7,6 @@ public final class CollectionUtils {
 
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, fc.c_2 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
+                postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 }

@@ -1,0 +1,5 @@
+package continuations;
+
+/** Stand-in for kotlin.coroutines.Continuation (see xb.e_2). */
+public interface Continuation extends xb.e_2 {
+}
