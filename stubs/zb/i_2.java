@@ -6,19 +6,25 @@ package zb;
  * continuation names; the stdlib's create hands on to them with the completion under all those names.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements xb.e_2, continuations.Continuation, continuations.ContinuationHandle {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object>, xb.e_2, continuations.Continuation,
+        continuations.ContinuationHandle {
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
+    public xb.j_2 getContext() {
+        return xb.Contexts.of(super.getContext());
+    }
+
+    @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, (xb.e_2) new Completion(completion));
+        return create(value, (xb.e_2) Completion.of(completion));
     }
 
     public xb.e_2 create(Object value, xb.e_2 completion) {
-        return create(value, (continuations.Continuation) completion);
+        return create(value, Completion.of(completion));
     }
 
     public continuations.Continuation create(Object value, continuations.Continuation completion) {
@@ -33,13 +39,18 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     static final class Completion implements continuations.Continuation, continuations.ContinuationHandle {
         final kotlin.coroutines.Continuation delegate;
 
-        Completion(kotlin.coroutines.Continuation delegate) {
+        private Completion(kotlin.coroutines.Continuation delegate) {
             this.delegate = delegate;
         }
 
+        static continuations.Continuation of(kotlin.coroutines.Continuation completion) {
+            return completion instanceof continuations.Continuation && completion instanceof continuations.ContinuationHandle
+                    ? (continuations.Continuation) completion : new Completion(completion);
+        }
+
         @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return delegate.getContext();
+        public xb.j_2 getContext() {
+            return xb.Contexts.of(delegate.getContext());
         }
 
         @Override

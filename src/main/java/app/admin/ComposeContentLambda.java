@@ -54,9 +54,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * match Function3.
      */
     public ComposeContentLambda(Object captured, int kind) {
+        super(3);
         this.kind = kind;
         this.captured = captured;
-        super(3);
     }
 
     /**

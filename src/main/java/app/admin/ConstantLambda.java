@@ -13,9 +13,9 @@ public final class ConstantLambda extends Lambda implements Function1 {
     public final Object value;
 
     public ConstantLambda(Object obj, int kind) {
+        super(1);
         this.kind = kind;
         this.value = obj;
-        super(1);
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class EtaCard extends SuspendLambda implements Function3 {
     public final int minutes;
 
     public EtaCard(int minutes) {
-        this.minutes = minutes;
         super(3);
+        this.minutes = minutes;
     }
 
     @Override

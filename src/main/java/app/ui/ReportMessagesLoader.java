@@ -42,6 +42,7 @@ public final class ReportMessagesLoader extends zb.i_2 implements fc.e_2 {
         v0.h0_2 messageListState,
         xb.e_2 continuation
     ) {
+        super(2, continuation);
         this.firestore = firestore;
         this.reportId = reportId;
         this.listenerTag = emptyMessage;
@@ -52,8 +53,6 @@ public final class ReportMessagesLoader extends zb.i_2 implements fc.e_2 {
         this.messageListState = errorCode;
         this.errorState = scope;
         this.navigator = messageListState;
-
-        super(2, continuation);
     }
 
     @Override

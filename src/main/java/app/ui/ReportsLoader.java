@@ -29,6 +29,7 @@ public final class ReportsLoader extends ContinuationLambda implements Function2
     public final MutableState typeFilter;
 
     public ReportsLoader(FirebaseFirestore firestore, String reportId, MutableState reportsState, MutableIntState sortOrder, MutableState searchQuery, MutableState statusFilter, MutableState startDate, MutableState endDate, MutableState typeFilter, Continuation continuation) {
+        super(2, continuation);
         this.firestore = firestore;
         this.reportId = reportId;
         this.reportsState = reportsState;
@@ -38,7 +39,6 @@ public final class ReportsLoader extends ContinuationLambda implements Function2
         this.startDate = startDate;
         this.endDate = endDate;
         this.typeFilter = typeFilter;
-        super(2, continuation);
     }
 
     @Override

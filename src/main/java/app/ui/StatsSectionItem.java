@@ -22,11 +22,10 @@ public final class StatsSectionItem extends gc.j_2 implements fc.f_2 {
         k1.e1 subCount,
         int caseIndex
     ) {
+        super(3);
         this.caseIndex = caseIndex;
         this.totalCount = totalCount;
         this.subCount = subCount;
-
-        super(3);
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class UsersSync extends ContinuationLambda implements Function2 {
     public final MutableState roleState;
 
     public UsersSync(FirebaseFirestore firestore, MutableIntState usersOnline, MutableIntState usersRole, MutableIntState usersCount, MutableIntState reportsState, MutableIntState reportsFilter, MutableIntState reportsSort, MutableState userSnapshot, MutableState roleState, Continuation continuation) {
+        super(2, continuation);
         this.firestore = firestore;
         this.usersOnline = usersOnline;
         this.usersRole = usersRole;
@@ -38,7 +39,6 @@ public final class UsersSync extends ContinuationLambda implements Function2 {
         this.reportsSort = reportsSort;
         this.userSnapshot = userSnapshot;
         this.roleState = roleState;
-        super(2, continuation);
     }
 
     @Override

@@ -54,10 +54,10 @@ public final class VideoPlayerContent extends SuspendLambda implements Function2
      * screen is fixed for each instance. Values outside 0 to 4 take the default branch.
      */
     public VideoPlayerContent(ExoPlayer player, Function0 onClick, int screen) {
+        super(2);
         this.screen = screen;
         this.player = player;
         this.onClick = onClick;
-        super(2);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer under another name (see k1.n_2). */
+public interface Composer extends k1.n_2 {
+}

@@ -1,0 +1,6 @@
+package app.evidence;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScope under a made-up name (see u0.x0_2); INSTANCE is u0.y0_2.a. */
+public interface WeightCompanion extends u0.x0_2 {
+    WeightCompanion INSTANCE = u0.y0_2.a;
+}

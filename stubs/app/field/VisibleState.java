@@ -1,0 +1,18 @@
+package app.field;
+
+/** Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under another made-up name: focus, input session and callbacks. */
+public class VisibleState extends app.ime.core.VisibleState {
+    public Object content;
+    public Object layout;
+    public Object actionHandler;
+    public Object inputSession;
+    public boolean visible;
+
+    public VisibleState(kotlin.jvm.functions.Function1<Object, Object> onChange) {
+        super(onChange);
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+}

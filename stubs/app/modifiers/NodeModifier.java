@@ -1,0 +1,5 @@
+package app.modifiers;
+
+/** Stand-in for androidx.compose.ui.Modifier under another name (see w1.q_2). */
+public interface NodeModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,19 @@
+package app.nav;
+
+/** Stand-in for the default anim { } and popUpTo { } blocks of a navOptions builder under a made-up name: both keep the defaults (no animation, not inclusive). */
+public final class NavBuilderDefaults extends gc.j_2 implements fc.c_2 {
+    public static final NavBuilderDefaults ANIM_DEFAULTS = new NavBuilderDefaults(0);
+    public static final NavBuilderDefaults POP_UP_DEFAULTS = new NavBuilderDefaults(1);
+
+    public final int kind;
+
+    public NavBuilderDefaults(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        return tb.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectResult under another name (see k1.m0_2). */
+public interface EffectResult extends k1.m0_2 {
+}

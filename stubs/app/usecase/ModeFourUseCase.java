@@ -1,0 +1,5 @@
+package app.usecase;
+
+/** Stand-in for the CameraX use case class that mode four of the config builder targets. */
+public final class ModeFourUseCase {
+}

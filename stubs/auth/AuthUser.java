@@ -1,0 +1,6 @@
+package auth;
+
+/** Stand-in for FirebaseUser under its read name. */
+public interface AuthUser {
+    String getUid();
+}

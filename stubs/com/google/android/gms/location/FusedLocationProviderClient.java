@@ -1,0 +1,58 @@
+package com.google.android.gms.location;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Stand-in for play-services-location's FusedLocationProviderClient: answers with the last known fix of
+ * Android's LocationManager (gps, then fused, then network provider), so a run or test sets the fix
+ * there (e.g. Robolectric's ShadowLocationManager.simulateLocation). No fix gives a null location.
+ */
+public class FusedLocationProviderClient {
+    private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.FUSED_PROVIDER,
+            LocationManager.NETWORK_PROVIDER};
+    private final Context context;
+
+    public FusedLocationProviderClient(Context context) {
+        this.context = context;
+    }
+
+    /** The current fix; priority (100 = high accuracy) and the cancellation token change nothing here. */
+    public Task getCurrentLocation(int priority, Object cancellationToken) {
+        return getLastLocation();
+    }
+
+    public Task getLastLocation() {
+        TaskCompletionSource source = new TaskCompletionSource();
+        try {
+            source.setResult(lastKnownLocation());
+        } catch (SecurityException e) {
+            source.setException(e);
+        }
+        return source.getTask();
+    }
+
+    private Location lastKnownLocation() {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (manager == null) {
+            return null;
+        }
+        Location best = null;
+        for (String provider : PROVIDERS) {
+            Location fix;
+            try {
+                fix = manager.getLastKnownLocation(provider);
+            } catch (IllegalArgumentException unknownProvider) {
+                continue;
+            }
+            if (fix != null && (best == null || fix.getTime() > best.getTime())) {
+                best = fix;
+            }
+        }
+        return best;
+    }
+}

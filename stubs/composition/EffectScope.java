@@ -1,0 +1,5 @@
+package composition;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope under another name (the value is k1.n0_2.INSTANCE). */
+public interface EffectScope {
+}

@@ -1,0 +1,7 @@
+package fa;
+
+/** Stand-in for FieldFilter.Operator under its minified name. */
+public enum l_2 {
+    EQUAL,
+    IN
+}

@@ -1,0 +1,8 @@
+package g2;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under its minified name. */
+public final class u_2 extends PathNode {
+    public u_2(float dx) {
+        super('h', dx);
+    }
+}

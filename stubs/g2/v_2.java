@@ -1,0 +1,8 @@
+package g2;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under its minified name. */
+public final class v_2 extends PathNode {
+    public v_2(float dx, float dy) {
+        super('l', dx, dy);
+    }
+}

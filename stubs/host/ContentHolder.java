@@ -1,0 +1,5 @@
+package host;
+
+/** Stand-in for androidx.navigation.NavHostController under a renamed name (see k6.r_2). */
+public interface ContentHolder {
+}

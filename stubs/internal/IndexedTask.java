@@ -1,0 +1,28 @@
+package internal;
+
+import futures.ResultCompleter;
+
+/**
+ * Stand-in for CameraX's merged surface-processor task (kind 4 = set up the GL renderer for an output):
+ * there is no renderer here, so set-up succeeds at once.
+ */
+public final class IndexedTask implements Runnable {
+    public final Object processor;
+    public final Object output;
+    public final Object config;
+    public final ResultCompleter completer;
+    public final int kind;
+
+    public IndexedTask(Object processor, Object output, Object config, ResultCompleter completer, int kind) {
+        this.processor = processor;
+        this.output = output;
+        this.config = config;
+        this.completer = completer;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        completer.set(null);
+    }
+}

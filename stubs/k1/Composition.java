@@ -1,0 +1,113 @@
+package k1;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Root of one composition (held by ComposeView): composes its content into a fresh k1.Node tree; state writes recompose it on the main looper. */
+public final class Composition {
+    private static final List<Composition> LIVE = new ArrayList<>();
+    private static boolean scheduled;
+    static int composing;
+
+    final List<Runnable> effects = new ArrayList<>();
+    private final r_2 composer = new androidx.compose.runtime.ComposerImpl(this);
+    private final r_2.Group rootGroup = new r_2.Group(0);
+    private final Map<n3_2, Object> locals = new HashMap<>();
+    private kotlin.jvm.functions.Function2<Object, Object, ?> content;
+    private Node root = new Node("Root");
+    private boolean active;
+
+    /** Binds local to value at the root of this composition. */
+    public void provide(n3_2 local, Object value) {
+        locals.put(local, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setContent(Object content) {
+        this.content = (kotlin.jvm.functions.Function2<Object, Object, ?>) content;
+        if (active) {
+            compose();
+        }
+    }
+
+    /** Starts composing (now and on every later state change). */
+    public void start() {
+        if (!active) {
+            active = true;
+            LIVE.add(this);
+        }
+        compose();
+    }
+
+    /** Leaves the composition: every remembered effect is disposed. */
+    public void dispose() {
+        active = false;
+        LIVE.remove(this);
+        Node rootNode = new Node("Root");
+        composer.beginPass(rootGroup, rootNode, locals);
+        composer.endPass(true);
+        root = rootNode;
+    }
+
+    public Node root() {
+        return root;
+    }
+
+    /** One pass over the whole content. */
+    public void compose() {
+        if (content == null) {
+            return;
+        }
+        if (composing > 0) {
+            invalidate();
+            return;
+        }
+        Node rootNode = new Node("Root");
+        boolean ok = false;
+        composing++;
+        try {
+            composer.beginPass(rootGroup, rootNode, locals);
+            content.invoke(composer, 0);
+            ok = true;
+        } finally {
+            composer.endPass(ok);
+            composing--;
+        }
+        root = rootNode;
+        List<Runnable> run = new ArrayList<>(effects);
+        effects.clear();
+        for (Runnable r : run) {
+            r.run();
+        }
+    }
+
+    /** A state read in composition changed: recompose every live composition on the main looper. */
+    public static void invalidate() {
+        synchronized (LIVE) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (LIVE) {
+                scheduled = false;
+            }
+            for (Composition c : new ArrayList<>(LIVE)) {
+                if (c.active) {
+                    c.compose();
+                }
+            }
+        });
+    }
+
+    /** True while a pass runs (reads then subscribe the state). */
+    public static boolean isComposing() {
+        return composing > 0;
+    }
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for androidx.compose.material3.Icon under another made-up name (see IconView). */
+public final class Icons extends IconView {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for androidx.compose.ui.Alignment under another name (see w1.i_2). */
+public interface PointAlignment extends androidx.compose.ui.Alignment {
+}

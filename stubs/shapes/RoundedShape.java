@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a made-up name (implemented by a1.e_2). */
+public interface RoundedShape extends c2.h0_2 {
+}

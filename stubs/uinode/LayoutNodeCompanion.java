@@ -1,0 +1,12 @@
+package uinode;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another name (see r2.k_2). */
+public final class LayoutNodeCompanion {
+    public static final NodeFactory factory = r2.k_2.b;
+    public static final NodeSetter setMeasurePolicy = r2.k_2.e;
+    public static final NodeSetter setLocals = r2.k_2.d;
+    public static final NodeSetter setKeyHash = r2.k_2.f;
+
+    private LayoutNodeCompanion() {
+    }
+}
