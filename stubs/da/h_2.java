@@ -8,7 +8,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for DocumentReference under its minified name: a key, b Firestore; c collection, d() get, e set, f(value, field, more...) update, a(listener) listen. */
+/** Stand-in for DocumentReference under its minified name: a key, b Firestore; c collection, d() get, e set, f(value, field, more...) update, delete, a(listener) listen. */
 public final class h_2 {
     public final ia.i_2 a;
     public final FirebaseFirestore b;
@@ -50,6 +50,10 @@ public final class h_2 {
             fields.put(ia.l_2.fromDotSeparated((String) moreFieldsAndValues[n]), moreFieldsAndValues[n + 1]);
         }
         return b.update(a, fields);
+    }
+
+    public Task delete() {
+        return b.delete(a);
     }
 
     public ListenerHandle a(k_2 listener) {

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-/** Stand-in for the merged simple ActivityResultContracts under their minified name; kind 0 = GetContent (mime type -> Uri), 2 = RequestPermission (permission -> Boolean), 3 = TakePicture (output Uri -> Boolean). */
+/** Stand-in for the merged simple ActivityResultContracts under their minified name; kind 0 = GetContent (mime type -> Uri), 1 = CaptureVideo (output Uri -> Boolean), 2 = RequestPermission (permission -> Boolean), 3 = TakePicture (output Uri -> Boolean). */
 public final class b_2 extends a_2 {
     public final int kind;
 
@@ -21,6 +21,8 @@ public final class b_2 extends a_2 {
             case 2:
                 return new Intent(androidx.activity.result.g_2.ACTION_REQUEST_PERMISSIONS)
                         .putExtra(androidx.activity.result.g_2.EXTRA_PERMISSIONS, new String[]{(String) input});
+            case 1:
+                return new Intent(MediaStore.ACTION_VIDEO_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
             case 3:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
             default:
@@ -44,6 +46,7 @@ public final class b_2 extends a_2 {
                         : intent.getIntArrayExtra(androidx.activity.result.g_2.EXTRA_PERMISSION_GRANT_RESULTS);
                 return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
             }
+            case 1:
             case 3:
                 return resultCode == Activity.RESULT_OK;
             default:

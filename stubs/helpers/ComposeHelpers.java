@@ -35,8 +35,10 @@ public final class ComposeHelpers {
         return action;
     }
 
-    /** remember { officer list items } (kind 3): the app's own LazyColumn content, not written here. */
+    /** remember { officer list items } (kind 3): the app's own LazyColumn content, app.ui.OfficerListItems. */
     public static functions.Function1 rememberLambda(runtime.ErrorCallback state, int kind, runtime.ComposerImpl composer) {
-        throw new UnsupportedOperationException("the officer list items lambda (kind 3) is app code that is missing");
+        functions.Function1 items = new app.ui.OfficerListItems(state, kind);
+        composer.updateRememberedValue(items);
+        return items;
     }
 }

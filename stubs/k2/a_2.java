@@ -16,9 +16,9 @@ public final class a_2 {
         composer.materialize(changed, content, new k1.m2_2(updaterComposer), key);
     }
 
-    /** remember { { value -> state.value = value } }. */
+    /** remember { { value -> state.value = value } }; kind 14 takes the fine-location grant out of a permission result. */
     public static Setter e(k1.f1 state, int kind, k1.r_2 composer) {
-        Setter setter = new Setter(state);
+        Setter setter = kind == 14 ? new Setter(state, "android.permission.ACCESS_FINE_LOCATION") : new Setter(state);
         composer.m0(setter);
         return setter;
     }
@@ -51,18 +51,24 @@ public final class a_2 {
         return action;
     }
 
-    /** { value -> state.value = value }. */
+    /** { value -> state.value = value } (or, given a permission, { grants -> state.value = grants[permission] == true }). */
     public static final class Setter extends gc.j_2 implements functions.Function1 {
         private final androidx.compose.runtime.MutableState state;
+        private final String permission;
 
         public Setter(androidx.compose.runtime.MutableState state) {
+            this(state, null);
+        }
+
+        public Setter(androidx.compose.runtime.MutableState state, String permission) {
             super(1);
             this.state = state;
+            this.permission = permission;
         }
 
         @Override
         public Object invoke(Object value) {
-            state.setValue(value);
+            state.setValue(permission == null ? value : Boolean.valueOf(Boolean.TRUE.equals(((java.util.Map) value).get(permission))));
             return tb.m_2.a;
         }
     }

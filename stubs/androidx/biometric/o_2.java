@@ -61,15 +61,8 @@ public class o_2 {
         executor.execute(() -> onSucceeded(callback, result));
     }
 
-    /** Calls the callback's Q1 (onAuthenticationSucceeded); the callback class (wa.u_2) is found by name as it is written elsewhere. */
+    /** Calls the callback's Q1 (onAuthenticationSucceeded). */
     private static void onSucceeded(Object callback, s_2 result) {
-        try {
-            callback.getClass().getMethod("Q1", s_2.class).invoke(callback, result);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Not an authentication callback: " + callback, e);
-        }
+        ((wa.u_2) callback).Q1(result);
     }
 }

@@ -18,7 +18,7 @@ import k6.l_2;
  * A back stack of routes with arguments: navigate(route, options), popBackStack, current entry. Each change is
  * published through a compose state so NavHost recomposes; an enabled back callback pops while more than one entry is left.
  */
-public class NavControllerImpl implements k6.r_2 {
+public class NavControllerImpl implements navigation.ContentHolder {
     public final Context context;
     public DestinationGraph graph;
     public final kotlin.collections.ArrayDeque<l_2> backQueue = new kotlin.collections.ArrayDeque<>();

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for androidx.fragment.app.FragmentManager: keeps added fragments by tag (no views or fragment lifecycle). w()=findFragmentByTag, E()=isStateSaved, s()/x() run pending transactions. */
+/** Stand-in for androidx.fragment.app.FragmentManager: keeps added fragments by tag (no views or fragment lifecycle). w()=findFragmentByTag, E()=isStateSaved, s()/x() run pending transactions and attach the added fragments. */
 public final class FragmentManager {
     public final a0_2 host;
     private final Map<String, Object> fragments = new LinkedHashMap<>();
@@ -29,6 +29,9 @@ public final class FragmentManager {
             a_2 record = pending.remove(0);
             for (Object[] op : record.ops) {
                 fragments.put((String) op[1], op[0]);
+                if (op[0] instanceof androidx.biometric.o_2) {
+                    ((androidx.biometric.o_2) op[0]).onAttach(host);
+                }
             }
         }
         return ran;

@@ -48,6 +48,11 @@ public class ComposableLambdaImpl implements fc.e_2, fc.f_2, fc.g_2, kotlin.jvm.
     /** Calls a lambda of the app with args, whichever function interface it implements. */
     @SuppressWarnings("unchecked")
     public static Object call(Object block, Object... args) {
+        if (block instanceof kotlin.jvm.functions.Function0 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            // a Kotlin @Composable () -> Unit (no compose compiler): it composes through Nodes.current()
+            androidx.compose.foundation.Nodes.invoke((k1.r_2) args[args.length - 2], block);
+            return kotlin.Unit.INSTANCE;
+        }
         switch (args.length) {
             case 2:
                 if (block instanceof kotlin.jvm.functions.Function2) {

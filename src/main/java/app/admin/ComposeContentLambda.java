@@ -324,8 +324,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // can skip.
                 if ((i & 81) == 16) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (app.callbacks.G()) {
-                        app.callbacks.U();
+                    if (c.G()) {
+                        c.U();
                         return;
                     }
                 }
@@ -458,7 +458,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 long badgeColor = androidx.compose.ui.graphics.a_2.c(4293457385L);
                 a1.e_2 badgeShape = a1.f_2.a(4.0f);
                 Modifier badgePadding = androidx.compose.foundation.layout.b_2.n(w1.n_2.b, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                z6_2.a(badgePadding, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableSingletons7.lambdaThree, composerImpl5, 12583302, 120);
+                z6_2.a(badgePadding, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableSingletons7.lambda3, composerImpl5, 12583302, 120);
                 // These two calls close the name column and then the header row.
                 EndGroup.endGroups(composerImpl5, false, true, false, false);
                 EndGroup.endGroups(composerImpl5, false, true, false, false);
@@ -527,7 +527,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     a1.e_2 noticeShape = a1.f_2.a(8.0f);
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(w1.n_2.b, 1.0f);
                     Modifier topPadding = androidx.compose.foundation.layout.b_2.n(fullWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    z6_2.a(topPadding, noticeShape, noticeColor, 0L, 0.0f, 0.0f, null, ComposableSingletons7.lambdaFour, composerImpl5, 12583302, 120);
+                    z6_2.a(topPadding, noticeShape, noticeColor, 0L, 0.0f, 0.0f, null, ComposableSingletons7.lambda4, composerImpl5, 12583302, 120);
                 }
                 // Closes the outer column opened at the top of the card.
                 EndGroup.endGroups(composerImpl5, false, false, true, false);

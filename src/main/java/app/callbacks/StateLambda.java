@@ -48,7 +48,7 @@ import app.screens.AppScreensKt;
 import app.ui.CaseHistoryContent;
 import app.ui.ComposableSingletons5;
 import app.ui.FailureToast;
-import ui.ItemRenderer;
+import app.ui.SettingsToggleItems;
 import app.ui.ListItemMapper;
 import app.ui.MessageListContent;
 import app.ui.NavGraphActions;
@@ -138,7 +138,7 @@ public final class StateLambda extends gc.j_2 implements fc.c_2 {
                 c1_2.I(listScope, "$this$LazyColumn");
                 z_2.a(listScope, ComposableSingletons5.lambda3);
 
-                ItemRenderer renderer = new ItemRenderer((f1) state, 9);
+                SettingsToggleItems renderer = new SettingsToggleItems((f1) state, 9);
                 s1.b_2 applier1 = new s1.b_2(-1001416120, renderer, true);
                 z_2.a(listScope, applier1);
 
@@ -146,11 +146,11 @@ public final class StateLambda extends gc.j_2 implements fc.c_2 {
                 z_2.a(listScope, ComposableSingletons5.lambda5);
                 z_2.a(listScope, ComposableSingletons5.lambda6);
 
-                ItemRenderer renderer2 = new ItemRenderer((f1) items, 10);
+                SettingsToggleItems renderer2 = new SettingsToggleItems((f1) items, 10);
                 s1.b_2 applier2 = new s1.b_2(1546219972, renderer2, true);
                 z_2.a(listScope, applier2);
 
-                ItemRenderer renderer3 = new ItemRenderer((f1) paging, 11);
+                SettingsToggleItems renderer3 = new SettingsToggleItems((f1) paging, 11);
                 s1.b_2 applier3 = new s1.b_2(-1038096477, renderer3, true);
                 z_2.a(listScope, applier3);
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.chat.ChatListComposables
-import app.screens.registerUser
+import app.screens.routeAfterLogin as registerUser
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.CornerRadius
@@ -36,7 +36,7 @@ class EvidenceActionLambda(
     val field5: Any?,
     val field6: Any?,
     val caseIdx: Int,
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), fc.c_2 {
     override fun invoke(p1: Any?): Any? {
         when (caseIdx) {
             0 -> {

@@ -21,7 +21,7 @@ import prompt.PromptHelper
 import results.LoginResult
 import app.ui.BiometricAuthCallback
 import app.ui.FailureToast
-import screens.sendVerificationCode
+import app.ui.RegistrationScreenKt.sendVerificationCode
 import viewmodels.ModelProvider
 
 /** Click and submit actions, selected by [kind]. */

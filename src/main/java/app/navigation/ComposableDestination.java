@@ -83,7 +83,7 @@ public final class ComposableDestination extends j_2 implements g_2 {
                         caseId = caseIdValue;
                     }
                 }
-                CaseScreens.CaseScreen(navController, caseId, composer, 8);
+                CaseScreens.CaseDetailScreen(navController, caseId, composer, 8);
                 return;
             case 4:
                 AppScreensKt.checkParameterNotNull(scopeState, "$this$composable");
@@ -114,12 +114,12 @@ public final class ComposableDestination extends j_2 implements g_2 {
                 }
                 // Both coordinates may be null here. DutyMapScreen receives them as they are, with
                 // no default substituted.
-                DutyMapScreens.DutyMapScreen(navController, lat, lng, composer, 8, 0);
+                DutyMapScreens.mapScreen(navController, lat, lng, composer, 8, 0);
                 return;
             case 5:
                 AppScreensKt.checkParameterNotNull(scopeState, "$this$composable");
                 AppScreensKt.checkParameterNotNull(navBackStackEntry, "it");
-                CrimeReportScreensKt.CrimeReportScreen(navController, composer, 8);
+                CrimeReportScreensKt.CrimeReportsScreen(navController, composer, 8);
                 return;
             case 6:
                 AppScreensKt.checkParameterNotNull(scopeState, "$this$composable");

@@ -1,4 +1,5 @@
 @file:JvmName("AppScreensKt")
+@file:JvmMultifileClass
 
 package app.screens
 
@@ -20,8 +21,9 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.maps.android.compose.CameraPositionState
 import com.google.protobuf.d2_2
 import com.jalvafen.app.models.Message
-import app.ui.b6_2
-import app.ui.c3_2
+import e2ee.E2eeKeyManager
+import app.ui.UserSyncCoroutine as b6_2
+import app.ui.ScreenComposables
 import app.ui.g4_2
 import app.ui.h2_2
 import app.ui.i2_2
@@ -35,8 +37,8 @@ import app.ui.q3_2
 import app.ui.q4_2
 import app.ui.r3_2
 import app.ui.u1_2
-import app.ui.v3_2
-import app.ui.w3_2
+import app.ui.ButtonLabel as v3_2
+import app.ui.LoginScreen as w3_2
 import h1.a2_2
 import h1.a8_2
 import h1.b8_2
@@ -717,7 +719,7 @@ fun MapScreen(nav: k6.r_2, composer: k1.n_2, changed: Int) {
     impl.t(false)
     k1.s_2.d(
         tb.m_2.a,
-        eb.e_2(firestore, totalReports, pendingReports, activeReports, resolvedReports, officerCount, stationCount, isLoading, markers, null),
+        eb.e_2(firestore, totalReports as runtime.MutableIntState, pendingReports as runtime.MutableIntState, activeReports as runtime.MutableIntState, resolvedReports as runtime.MutableIntState, officerCount as runtime.MutableIntState, stationCount as runtime.MutableIntState, isLoading as runtime.MutableState, markers as runtime.MutableState, null),
         impl
     )
     g6_2.b(
@@ -903,7 +905,7 @@ fun getProgressionLastElement(start: Int, end: Int, step: Int): Int {
 fun MessageBubble(
     message: Message,
     isMe: Boolean,
-    e2ee: fb.b_2,
+    e2ee: E2eeKeyManager,
     key: String?,
     onClick: fc.a_2,
     composer: k1.n_2,
@@ -928,9 +930,9 @@ fun MessageBubble(
                 try {
                     val payload = v6.i_2.f(encryptedData)
                     if (!isMe) {
-                        decryptionKey = payload.c
+                        decryptionKey = payload.senderPublicKey
                     }
-                    displayText = if (decryptionKey != null) e2ee.a(decryptionKey, payload) else "[Key missing - Encryption Active]"
+                    displayText = if (decryptionKey != null) e2ee.decrypt(decryptionKey, payload) else "[Key missing - Encryption Active]"
                 } catch (ignored: Exception) {
                 }
             } else {
@@ -985,7 +987,7 @@ fun MessageBubble(
     impl.t(false)
     z6_2.a(
         androidx.compose.foundation.a_2.i(widthModifier, isLocation, click, 6), shape, bubbleColor, 0L, 0.0f, 0.0f, null,
-        x.e_2.A(impl, -2119959382, eb.e0_2(message, isMe, accentColor, text, time)), impl, 12582912, 120
+        x.e_2.A(impl, -2119959382, app.ui.MessageContent(message, isMe, accentColor, text, time)), impl, 12582912, 120
     )
     impl.t(false)
     impl.t(true)
@@ -993,7 +995,7 @@ fun MessageBubble(
     impl.t(false)
     val restartScope = impl.x()
     if (restartScope != null) {
-        restartScope.d = l2_2(message, isMe, e2ee, key, onClick, changed)
+        restartScope.d = app.ui.ScreenDispatchLambda(message, isMe, e2ee, key, onClick, changed)
     }
 }
 
@@ -1037,10 +1039,10 @@ fun CaseChatScreen(nav: k6.r_2, caseId: String, composer: k1.n_2, changed: Int) 
     impl.a0(-1734737042)
     remembered = impl.P()
     if (remembered === emptyValue) {
-        remembered = fb.b_2()
+        remembered = E2eeKeyManager()
         impl.m0(remembered)
     }
-    val e2ee = remembered as fb.b_2
+    val e2ee = remembered as E2eeKeyManager
     impl.t(false)
     val listState = v0.k0_2.a(0, impl, 3)
     impl.a0(773894976)
@@ -1089,14 +1091,14 @@ fun CaseChatScreen(nav: k6.r_2, caseId: String, composer: k1.n_2, changed: Int) 
     val inputTextStyle = x2.c0_2(c2.t_2.i, 0L, c3.m_2.f, null, 0L, 0L, 16777210)
     k1.s_2.d(
         caseId,
-        eb.h0_2(firestore, caseId, userId, chatTitle, otherUserPubKey, context, scope, isLoading, messages, listState, null),
+        app.ui.ReportMessagesLoader(firestore, caseId, userId, chatTitle, otherUserPubKey, context, scope, isLoading, messages, listState, null),
         impl
     )
     g6_2.b(
-        null, x.e_2.A(impl, 1622187627, eb.i0_2(chatTitle, nav)), null, null, null, 0, 0L, 0L, null,
+        null, x.e_2.A(impl, 1622187627, app.ui.ScreenContent(chatTitle, nav)), null, null, null, 0, 0L, 0L, null,
         x.e_2.A(
             impl, -926950464,
-            eb.m0_2(
+            app.ui.ChatScreenLambda(
                 listState, messages, isLoading, userId, e2ee, otherUserPubKey, nav, inputTextStyle, locationClient,
                 firestore, caseId, messageText, context
             )
@@ -1105,7 +1107,7 @@ fun CaseChatScreen(nav: k6.r_2, caseId: String, composer: k1.n_2, changed: Int) 
     )
     val restartScope = impl.x()
     if (restartScope != null) {
-        restartScope.d = eb.n0_2(nav, caseId, changed, 0)
+        restartScope.d = app.ui.ScreenContent(nav, caseId, changed, 0)
     }
 }
 
@@ -1267,7 +1269,7 @@ fun LoginScreen(nav: k6.r_2, composer: k1.n_2, changed: Int) {
         impl.t(false)
         h1.o_2.a(
             onDismiss, x.e_2.A(impl, -1544564573, r3_2(accentColor, auth, email, context, showResetDialog)), null,
-            x.e_2.A(impl, -1877207711, h1.k1_2(showResetDialog, 6)), null, c3_2.c,
+            x.e_2.A(impl, -1877207711, h1.k1_2(showResetDialog, 6)), null, ScreenComposables.ResetPasswordScreen,
             x.e_2.A(impl, -228688770, h1.k1_2(email, 7)), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1772598, 0,
             16276
         )
@@ -1572,9 +1574,9 @@ fun SecureLinkScreen(nav: k6.r_2, composer: k1.n_2, changed: Int) {
         val cachedRetry = impl.P()
         val onRetry = (if (cachedRetry === emptyValue) k2.a_2.f(retryCount, 25, impl) else cachedRetry) as fc.a_2
         impl.t(false)
-        b0.f_2.c(onRetry, null, false, buttonShape, buttonColors, null, null, null, null, eb.n3_2.a, impl, 805306374, 486)
+        b0.f_2.c(onRetry, null, false, buttonShape, buttonColors, null, null, null, null, app.ui.SettingsScreenItems.retryLinkButton, impl, 805306374, 486)
         b0.f_2.i(
-            eb.v_2(auth, nav, 5), null, false, null, null, null, null, null, null,
+            app.ui.LoginAction(auth, nav, 5), null, false, null, null, null, null, null, null,
             x.e_2.A(impl, -1571693864, v3_2(accentColor, 2)), impl, 805306368, 510
         )
     } else {
@@ -1919,18 +1921,18 @@ fun routeAfterLogin(
     }
     val checkedEmail = resolvedEmail!!
     try {
-        val publicKey = fb.b_2().b()
+        val publicKey = E2eeKeyManager().getOrCreateIdentityPublicKey()
         firestore.a("users").e(uid).f(publicKey, "publicKey")
     } catch (ignored: Exception) {
     }
     // The admin address goes straight on without a role lookup
     if (oc.m_2.h1(oc.m_2.L1(checkedEmail).toString(), "admin@mail.example")) {
-        val options = eb.p_2.k0
+        val options = app.ui.NavGraphActions.resetRoute
         k6.r_2.j(nav, "locationPermission", i9.b_2.d0(options), 4)
     } else {
         val task = firestore.a("users").e(uid).d()
         val onUserLoaded = c.g_2(nav, auth, context, 28)
-        task.addOnSuccessListener(eb.s_2(13, onUserLoaded)).addOnFailureListener(o9.e_2(nav))
+        task.addOnSuccessListener(app.ui.TaggedSuccessListener(13, onUserLoaded)).addOnFailureListener(o9.e_2(nav))
     }
 }
 

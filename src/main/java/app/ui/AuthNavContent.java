@@ -57,7 +57,7 @@ public final class AuthNavContent extends gc.j_2 implements fc.e_2 {
                 }
                 // Mode 0 uses a literal colour value, while modes 1 and 2 use gb.a_2.a.
                 z7_2 colors = h1.o3_2.h(androidx.compose.ui.graphics.a_2.c(4279903102L), composer);
-                h1.z_2.a(ComposableAccentContent.title, null, null, x.e_2.A(composer, 873486980, new CaseHistoryContent(this.navController, this.auth, 0)), null, colors, composer, 3078, 86);
+                h1.z_2.a(ReportComposables.firstLambda, null, null, x.e_2.A(composer, 873486980, new CaseHistoryContent(this.navController, this.auth, 0)), null, colors, composer, 3078, 86);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -80,7 +80,7 @@ public final class AuthNavContent extends gc.j_2 implements fc.e_2 {
                 }
                 z7_2 colors3 = h1.o3_2.h(gb.a_2.a, composer);
                 // This CaseHistoryContent takes auth before navController, unlike modes 0 and 1.
-                h1.z_2.a(ComposableSettingsContent.title, null, null, x.e_2.A(composer, -602454620, new CaseHistoryContent(this.auth, this.navController, 3)), null, colors3, composer, 3078, 86);
+                h1.z_2.a(ComposableSettingsContent.firstContent, null, null, x.e_2.A(composer, -602454620, new CaseHistoryContent(this.auth, this.navController, 3)), null, colors3, composer, 3078, 86);
                 return;
         }
     }

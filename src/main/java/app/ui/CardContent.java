@@ -166,10 +166,10 @@ public final class CardContent extends gc.j_2 implements fc.f_2 {
                             float padding = 16;
                             u0.r0_2 contentPadding = new u0.r0_2(padding, padding, padding, padding);
                             u0.d_2 topArrangement = u0.i_2.a;
-                            // MessageState gets the cases state object rather than the list read
+                            // MessageListContent gets the cases state object rather than the list read
                             // above, along with the tint and the navigator.
                             x.e_2.i(null, null, contentPadding, false, new u0.f_2(12), null, null, false,
-                                    new MessageState(casesState, tint, navigator), impl, 24960, 235);
+                                    new MessageListContent(casesState, tint, navigator), impl, 24960, 235);
                         }
                         impl.t(false);
                     }

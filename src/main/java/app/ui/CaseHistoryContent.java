@@ -53,7 +53,7 @@ public final class CaseHistoryContent extends lambdas.Lambda implements function
         ui.EmptyModifier modifier2 = ui.EmptyModifier.INSTANCE;
         int variant = this.variant;
         FirebaseAuth auth = this.auth;
-        host.ContentHolder viewModel = this.viewModel;
+        k6.r_2 viewModel = (k6.r_2) this.viewModel;
         switch (variant) {
             case 2: {
                 AppScreensKt.checkParameterNotNull($this$item, "$this$item");
@@ -116,7 +116,7 @@ public final class CaseHistoryContent extends lambdas.Lambda implements function
     public final void TopBarContent(layout.TopBarActionsScope $this$CenterAlignedTopAppBar, runtime.Composer $composer, int $changed) {
         int variant = this.variant;
         FirebaseAuth auth = this.auth;
-        host.ContentHolder viewModel = this.viewModel;
+        k6.r_2 viewModel = (k6.r_2) this.viewModel;
         // Variant 3 falls to the default branch and draws a single action. Variants 0 and 1 draw
         // two, host action first and login action second, so the call order is the order in the
         // bar.
@@ -130,8 +130,8 @@ public final class CaseHistoryContent extends lambdas.Lambda implements function
                         return;
                     }
                 }
-                buttons.IconButtons.iconButton(new host.HostAction(viewModel, 4), null, false, null, null, ReportComposables.lambdaB, $composer, 196608, 30);
-                buttons.IconButtons.iconButton(new LoginAction(auth, viewModel, 0), null, false, null, null, ReportComposables.lambdaC, $composer, 196608, 30);
+                buttons.IconButtons.iconButton(new host.HostAction(viewModel, 4), null, false, null, null, ReportComposables.secondLambda, $composer, 196608, 30);
+                buttons.IconButtons.iconButton(new LoginAction(auth, viewModel, 0), null, false, null, null, ReportComposables.thirdLambda, $composer, 196608, 30);
                 return;
             case 1:
                 AppScreensKt.checkParameterNotNull($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
@@ -154,7 +154,7 @@ public final class CaseHistoryContent extends lambdas.Lambda implements function
                         return;
                     }
                 }
-                buttons.IconButtons.iconButton(new LoginAction(auth, viewModel, 3), null, false, null, null, ComposableSingletons$SettingsScreensKt.actionLambda, $composer, 196608, 30);
+                buttons.IconButtons.iconButton(new LoginAction(auth, viewModel, 3), null, false, null, null, ComposableSettingsContent.secondContent, $composer, 196608, 30);
                 return;
         }
     }

@@ -49,7 +49,7 @@ public final class CaseListContent extends lambdas.Lambda implements functions.F
         Integer num = 0;
         ui.BoxAlignment alignment2 = ui.Alignments.TOP_START;
         markers.ComposerEmpty empty = runtime.ComposerConstants.EMPTY;
-        host.ContentHolder viewModel = this.viewModel;
+        k6.r_2 viewModel = (k6.r_2) this.viewModel;
         graphics.ShapeSpec backgroundShape = graphics.Shapes.DEFAULT_SHAPE;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         int variant = this.variant;

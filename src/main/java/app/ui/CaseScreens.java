@@ -123,8 +123,8 @@ public abstract class CaseScreens {
         // above.
         k1.s_2.d(userId, new FetchUserProfile(userId, firestore, userNameState, userRankState, userBadgeState,
                 userStationState, null), impl);
-        k1.s_2.d(caseId, new ReportsLoader(firestore, caseId, statusState, timestampState, titleState, attachmentState,
-                descriptionState, locationState, loadingState, null), impl);
+        k1.s_2.d(caseId, new ReportsLoader(firestore, caseId, (runtime.MutableState) statusState, (runtime.MutableIntState) timestampState, (runtime.MutableState) titleState, (runtime.MutableState) attachmentState,
+                (runtime.MutableState) descriptionState, (runtime.MutableState) locationState, (runtime.MutableState) loadingState, null), impl);
         g6_2.b(null, x.e_2.A(impl, 1757602465, new h1.w1_2(nav, userId, titleState, attachmentState, caseId, 2)), null,
                 null, null, 0, 0L, 0L, null,
                 x.e_2.A(impl, 1844401334,
@@ -132,11 +132,11 @@ public abstract class CaseScreens {
                         dialogState, timestampState, titleState, firestore, userNameState, userRankState, userBadgeState,
                         userStationState, attachmentState, nav)),
                 impl, 805306416, 509);
-        // The restart recreates this screen through ScreenLambda variant 1, with the same nav,
+        // The restart recreates this screen through ScreenContent variant 1, with the same nav,
         // caseId and flags.
         k1.w1_2 endRestartGroup = impl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(nav, caseId, changed, 1);
+            endRestartGroup.d = new ScreenContent(nav, caseId, changed, 1);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class CaseScreens {
             impl.t(false);
             f9.c1_2.F(exoPlayer);
             k1.s_2.a(lifecycleOwner, new PlayerDisposableEffect(lifecycleOwner, exoPlayer, 1), impl);
-            s1.g_2.a(onDismiss, new m3.n_2(), x.e_2.A(impl, -357889509, new VideoPlayerContent(exoPlayer, onDismiss, 3)),
+            s1.g_2.a(onDismiss, new m3.n_2(), x.e_2.A(impl, -357889509, new VideoPlayerContent(exoPlayer, (functions.Function0) onDismiss, 3)),
                     impl, ((i2 >> 3) & 14) | 432, 0);
         }
         k1.w1_2 endRestartGroup = impl.x();

@@ -48,7 +48,7 @@ public final class CitizenRoleCoroutine extends SuspendBlock implements Func2 {
         ChatNavigation.throwOnFailure(obj);
         // The mapper is registered and the block returns at once; results arrive later through
         // roleState.
-        this.firestore.a("users").c("citizen", "role").a(new SnapshotMapper(this.roleState, 3));
+        this.firestore.a("users").c("citizen", "role").a(new SnapshotMapper((k1.f1) this.roleState, 3));
         return UnitValue.VALUE;
     }
 }

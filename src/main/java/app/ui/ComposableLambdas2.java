@@ -13,8 +13,8 @@ public abstract class ComposableLambdas2 {
 
     static {
         lambdaOne = new s1.b_2(1996013401, AppScreenLambda.goBackButton, false);
-        lambdaTwo = new s1.b_2(1334104210, PortalScreenLambda.approveOfficers, false);
-        lambdaThree = new s1.b_2(438922899, PortalScreenLambda.homeNav, false);
+        lambdaTwo = new s1.b_2(1334104210, PortalScreenLambda.approveOfficersTitle, false);
+        lambdaThree = new s1.b_2(438922899, PortalScreenLambda.approveOfficersBackIcon, false);
         lambdaFour = new s1.b_2(-53319491, AppScreenLambda.denyButton, false);
         lambdaFive = new s1.b_2(-963030874, AppScreenLambda.approveButton, false);
     }

@@ -12,8 +12,8 @@ public abstract class ComposableSettingsContent {
     public static final b_2 thirdContent;
 
     static {
-        firstContent = new b_2(-1664778311, ComposableContent.OfficerTerminalScreen, false);
-        secondContent = new b_2(1152549991, ComposableContent.LogoutButton, false);
-        thirdContent = new b_2(-306898994, ComposableContent.ActiveOnDutyScreen, false);
+        firstContent = new b_2(-1664778311, ScreenComposables.OfficerTerminalScreen, false);
+        secondContent = new b_2(1152549991, ScreenComposables.LogoutButton, false);
+        thirdContent = new b_2(-306898994, ScreenComposables.ActiveOnDutyScreen, false);
     }
 }

@@ -11,8 +11,8 @@ public abstract class ComposableSingletons6 {
     public static final s1.b_2 lambdaTwo;
 
     static {
-        lambdaOne = new s1.b_2(1225694164, PortalScreenLambda.operationalAnalytics, false);
-        lambdaTwo = new s1.b_2(1577962197, PortalScreenLambda.backButton, false);
+        lambdaOne = new s1.b_2(1225694164, PortalScreenLambda.analyticsTitle, false);
+        lambdaTwo = new s1.b_2(1577962197, PortalScreenLambda.analyticsBackIcon, false);
         lambdaThree = new s1.b_2(-317161941, AppScreenLambda.systemOverviewItem, false);
         lambdaFour = new s1.b_2(-368805744, AppScreenLambda.performanceMetricsItem, false);
     }

@@ -13,22 +13,22 @@ public abstract class ComposableSingletons7 {
     static {
         lambda1 = new s1.b_2(
                 12292560,
-                PortalScreenLambda.singletons7Lambda1,
+                PortalScreenLambda.forceHistoryTitle,
                 false);
 
         lambda2 = new s1.b_2(
                 -1263488111,
-                PortalScreenLambda.singletons7Lambda2,
+                PortalScreenLambda.forceHistoryBackIcon,
                 false);
 
         lambda3 = new s1.b_2(
                 -637315409,
-                PortalScreenLambda.singletons7Lambda3,
+                PortalScreenLambda.verifiedBadge,
                 false);
 
         lambda4 = new s1.b_2(
                 -292751257,
-                PortalScreenLambda.singletons7Lambda4,
+                PortalScreenLambda.documentsSecuredRow,
                 false);
     }
 }

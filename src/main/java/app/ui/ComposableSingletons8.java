@@ -12,13 +12,13 @@ public abstract class ComposableSingletons8
     public static final s1.b_2 thirdContent;
     
     static {
-        final PortalScreenLambda backFromAssistant = PortalScreenLambda.backFromAssistant;
+        final Object backFromAssistant = PortalScreenLambda.assistantTitle;
         firstContent = new s1.b_2(-187591527, backFromAssistant, false);
-        final PortalScreenLambda askAssistant = PortalScreenLambda.askAssistant;
+        final Object askAssistant = PortalScreenLambda.assistantBackIcon;
         secondContent = new s1.b_2(-2022712328, askAssistant, false);
-        final PortalScreenLambda sendAssistant = PortalScreenLambda.sendAssistant;
+        final Object sendAssistant = PortalScreenLambda.assistantPlaceholder;
         thirdContent = new s1.b_2(-150995756, sendAssistant, false);
-        final PortalScreenLambda serviceTitle = PortalScreenLambda.serviceTitle;
+        final Object serviceTitle = PortalScreenLambda.assistantSendIcon;
         fourthContent = new s1.b_2(-373566115, serviceTitle, false);
     }
 }

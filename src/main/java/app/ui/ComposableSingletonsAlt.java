@@ -16,22 +16,22 @@ public abstract class ComposableSingletonsAlt {
     static {
         backFromReportsLambda = new s1.b_2(
                 1832095079,
-                PortalScreenLambda.backFromReports,
+                PortalScreenLambda.chatBackIcon,
                 false);
 
         shareLocationLambda = new s1.b_2(
                 -2000005264,
-                PortalScreenLambda.shareLocation,
+                PortalScreenLambda.shareLocationIcon,
                 false);
 
         typeMessageLambda = new s1.b_2(
                 1669291540,
-                PortalScreenLambda.typeMessage,
+                PortalScreenLambda.messagePlaceholder,
                 false);
 
         sendMessageLambda = new s1.b_2(
                 1662111851,
-                PortalScreenLambda.sendMessage,
+                PortalScreenLambda.chatSendIcon,
                 false);
     }
 }

@@ -179,7 +179,7 @@ public final class CrimeReportCardContent extends gc.j_2 implements fc.f_2 {
                 }
                 fc.c_2 onValueChange = (fc.c_2) remembered;
                 composerImpl4.t(false);
-                h1.n5_2.b(str2, onValueChange, fieldModifier, false, false, textStyle, ChatContentColorsAlt.d, null, x.e_2.A(composerImpl4, -404675531, new ZpTextLambda(this.color, 0)), null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, null, composerImpl4, 102433200, 0, 0, 6291096);
+                h1.n5_2.b(str2, onValueChange, fieldModifier, false, false, textStyle, ScreenComposables.EmailAddressField, null, x.e_2.A(composerImpl4, -404675531, new ZpTextLambda(this.color, 0)), null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, null, composerImpl4, 102433200, 0, 0, 6291096);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16), composerImpl4);
                 String str3 = (String) secondState.getValue();
                 w1.q_2 fieldModifier2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -199,7 +199,7 @@ public final class CrimeReportCardContent extends gc.j_2 implements fc.f_2 {
                 composerImpl4.t(false);
                 // Both fields take their label colour from this.color. Only the second constructor
                 // argument to ZpTextLambda tells the two apart.
-                h1.n5_2.b(str3, onValueChange2, fieldModifier2, false, false, textStyle2, ChatContentColorsAlt.e, null, x.e_2.A(composerImpl4, -497891234, new ZpTextLambda(this.color, 1)), null, null, null, null, false, visualTransformation, null, null, false, 0, 0, null, fieldShape2, null, composerImpl4, 102433200, 0, 0, 6274712);
+                h1.n5_2.b(str3, onValueChange2, fieldModifier2, false, false, textStyle2, ScreenComposables.PasswordField, null, x.e_2.A(composerImpl4, -497891234, new ZpTextLambda(this.color, 1)), null, null, null, null, false, visualTransformation, null, null, false, 0, 0, null, fieldShape2, null, composerImpl4, 102433200, 0, 0, 6274712);
                 x.d_2.b(composerImpl4, false, true, false, false);
                 return;
             default:
@@ -351,7 +351,7 @@ public final class CrimeReportCardContent extends gc.j_2 implements fc.f_2 {
                 // Value 4 is the badge corner radius and also the width of both small spacers in
                 // the footer row.
                 float smallGap = 4;
-                z6_2.a(null, a1.f_2.a(smallGap), badgeColor, 0L, 0.0f, 0.0f, null, ReportCardLambdas.c, composerImpl6, 12583296, 121);
+                z6_2.a(null, a1.f_2.a(smallGap), badgeColor, 0L, 0.0f, 0.0f, null, MessageIcons.iconThree, composerImpl6, 12583296, 121);
                 x.d_2.b(composerImpl6, false, true, false, false);
                 x.e_2.f(androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0f, gap, 1), 0.5f, 0L, composerImpl6, 54, 4);
                 composerImpl6.a0(-153879362);

@@ -102,7 +102,7 @@ public final class DropdownContent extends gc.j_2 implements fc.f_2 {
                         v2.m_2.a(m2.j0_2.a(modifier, interaction, new h1.a4_2(interaction, null)),
                                 false, new r0.a0_2(focusable, scope.b, scope.c, interaction)),
                         scope.d);
-                h1.n5_2.b(value, TextFieldLambdas.colors, focused, false, true, null, ComposableSingletons4.chipLambda, null, null,
+                h1.n5_2.b(value, TextFieldLambdas.colors, focused, false, true, null, ComposableSingletons4.provinceLabel, null, null,
                         x.e_2.A(composer, -1020005145, new h1.k1_2(expandedState, 11)), null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null,
                         composer, 806903856, 0, 0, 8388008);

@@ -83,16 +83,16 @@ public abstract class DutyMapScreens {
         LatLng latLng = new LatLng(-15.4167, 28.2833);
         composerP.a0(-1911106014);
         t1.n_2 saver = CameraPositionState.Companion.getSaver();
-        CameraPositionState cameraPositionState = (CameraPositionState) x.e_2.A0(new Object[0], saver, null, new CameraPositionFactory(latLng, 1), composerP, 0);
+        CameraPositionState cameraPositionState = (CameraPositionState) x.e_2.A0(new Object[0], saver, null, new CameraStateLambda(latLng, 1), composerP, 0);
         composerP.t(false);
         // Keyed on latitude and longitude, so the follow effect restarts whenever either argument
         // changes, including a change to or from null.
         k1.s_2.e(latitude, longitude, new CameraFollowEffect(latitude, longitude, cameraPositionState, responderLocationState, null), composerP);
         tb.m_2 unit = tb.m_2.a;
         // These loaders are keyed on the constant unit, which never changes between passes.
-        k1.s_2.d(unit, new UserLocationEffect(firebaseAuth, firestore, userLocationState, null), composerP);
-        k1.s_2.d(unit, new ParsedDataEffect(firestore, parsedData, null), composerP);
-        k1.s_2.d(unit, new RoleEffect(firestore, hasRole, null), composerP);
+        k1.s_2.d(unit, new UserDocumentLoader(firebaseAuth, firestore, userLocationState, null), composerP);
+        k1.s_2.d(unit, new CitizenRoleCoroutine(firestore, parsedData, null), composerP);
+        k1.s_2.d(unit, new PendingReportsCoroutine(firestore, hasRole, null), composerP);
         LatLng responderLatLng = (LatLng) responderLocationState.getValue();
         LatLng userLatLng = (LatLng) userLocationState.getValue();
         composerP.a0(-635843533);
@@ -100,15 +100,15 @@ public abstract class DutyMapScreens {
         // of the keyed call below uses the same instance.
         Object etaEffectValue = composerP.P();
         if (etaEffectValue == empty) {
-            etaEffectValue = new EtaEffect(responderLocationState, userLocationState, etaMinutesState, null);
+            etaEffectValue = new ComputeEtaMinutes(responderLocationState, userLocationState, etaMinutesState, null);
             composerP.m0(etaEffectValue);
         }
         fc.e_2 etaEffect = (fc.e_2) etaEffectValue;
         composerP.t(false);
         // Recomputed whenever either location changes
         k1.s_2.e(responderLatLng, userLatLng, etaEffect, composerP);
-        k1.s_2.d(unit, new DataStoreEffect(firestore, dataStore, null), composerP);
-        s1.b_2 topBar = x.e_2.A(composerP, -824265260, new NavContent(nav, 19));
+        k1.s_2.d(unit, new TypingReportWriter(firestore, dataStore, null), composerP);
+        s1.b_2 topBar = x.e_2.A(composerP, -824265260, new ScreenSection(nav, 19));
         MapScreenContent mapContent = new MapScreenContent(cameraPositionState, mapType, responderLocationState, latitude, longitude, userLocationState, parsedData, hasRole, etaMinutesState, dataStore);
         g6_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, x.e_2.A(composerP, -1543067617, mapContent), composerP, 805306416, 509);
         k1.w1_2 scope = composerP.x();
@@ -159,7 +159,7 @@ public abstract class DutyMapScreens {
         }
         k1.w1_2 scope = composerP.x();
         if (scope != null) {
-            scope.d = new SelectableButtonRestart(text, enabled, onClick, changed, 1);
+            scope.d = new q3_2(text, enabled, onClick, changed, 1);
         }
     }
 }

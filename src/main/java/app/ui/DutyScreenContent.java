@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import content.DutyListContent;
+import app.callbacks.StateLambda;
 import h1.a8_2;
 import h1.b8_2;
 import h1.y7_2;
@@ -41,7 +41,7 @@ public final class DutyScreenContent extends gc.j_2 implements fc.f_2 {
 
     /**
      * Variant 1: firstState and secondState fill the header, while thirdState and fourthState go
-     * to OperationalToolsGrid.
+     * to LoginListContent.
      */
     public DutyScreenContent(k1.f1 firstState, k1.f1 secondState, k1.f1 thirdState, k6.r_2 navController, k1.f1 fourthState) {
         super(3);
@@ -55,7 +55,7 @@ public final class DutyScreenContent extends gc.j_2 implements fc.f_2 {
 
     /**
      * Variant 2: all three states, the FirebaseAuth and navController are passed on to
-     * DutyListContent.
+     * StateLambda.
      */
     public DutyScreenContent(k1.f1 firstState, k1.f1 secondState, k1.f1 thirdState, FirebaseAuth firebaseAuth, k6.r_2 navController) {
         super(3);
@@ -93,7 +93,7 @@ public final class DutyScreenContent extends gc.j_2 implements fc.f_2 {
                     if (f9.c1_2.y((String) firstState.getValue(), "Responding") && f9.c1_2.y((String) secondState.getValue(), (String) firstExtra)) {
                         String target = (String) this.secondExtra;
                         k6.r_2 nav = navController;
-                        a0.g_2.f(new TopBarAction(nav, target, 0), null, false, null, null, DutyTopBarSingletons.actionIcon, composer, 196608, 30);
+                        a0.g_2.f(new CaseChatAction(nav, target, 0), null, false, null, null, ChatComposables.locationLambda, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -297,7 +297,7 @@ public final class DutyScreenContent extends gc.j_2 implements fc.f_2 {
                             false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 8), composerImpl);
                     long badgeColor = androidx.compose.ui.graphics.a_2.c(4283215696L);
-                    z6_2.a(null, a1.f_2.a(4), badgeColor, 0L, 0.0F, 0.0F, null, DutyStatusSingletons.badgeContent, composerImpl, 12583296, 121);
+                    z6_2.a(null, a1.f_2.a(4), badgeColor, 0L, 0.0F, 0.0F, null, ComposableSettingsContent.thirdContent, composerImpl, 12583296, 121);
                     x.d_2.b(composerImpl, false, true, false, false);
                     x.d_2.b(composerImpl, false, true, false, false);
                     x.d_2.b(composerImpl, false, true, false, false);
@@ -316,7 +316,7 @@ public final class DutyScreenContent extends gc.j_2 implements fc.f_2 {
                     u0.f_2 verticalSpacing = new u0.f_2(gridSpacing);
                     u0.f_2 horizontalSpacing = new u0.f_2(gridSpacing);
                     wa.u_2.j(gridCells, u0.t_2.a(), null, gridPadding, false, horizontalSpacing, verticalSpacing, null, false,
-                            new OperationalToolsGrid(thirdState, navController, fourthState, 1), composerImpl,
+                            new LoginListContent(thirdState, navController, fourthState, 1), composerImpl,
                             1772544, 404);
                     // BottomSection sits inside the outer column, after the grid, because it is
                     // emitted before the four t() calls that finish that column.
@@ -330,7 +330,7 @@ public final class DutyScreenContent extends gc.j_2 implements fc.f_2 {
             default:
                 {
                     // Variant 2 lays out a single list inset by the padding. It has 16 around the
-                    // content and 8 between items, and every row comes from DutyListContent.
+                    // content and 8 between items, and every row comes from StateLambda.
                     f9.c1_2.I(paddingValues, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (((k1.r_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         k1.r_2 skipComposer = (k1.r_2) composer;
@@ -345,7 +345,7 @@ public final class DutyScreenContent extends gc.j_2 implements fc.f_2 {
                     u0.r0_2 contentPadding = new u0.r0_2(spacing, spacing, spacing, spacing);
                     u0.d_2 arrangementStart = u0.i_2.a;
                     x.e_2.i(listModifier, null, contentPadding, false, new u0.f_2(8), null, null, false,
-                            new DutyListContent(firstState, secondState, (k1.f1) firstExtra, (FirebaseAuth) secondExtra, navController, 8),
+                            new StateLambda(firstState, secondState, (k1.f1) firstExtra, (FirebaseAuth) secondExtra, navController, 8),
                             composer, 24960, 234);
                     return;
                 }

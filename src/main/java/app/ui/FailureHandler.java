@@ -28,7 +28,7 @@ public final class FailureHandler implements OnFailureListener {
                 return;
             }
             default: {
-                SecurityManager.handlePlayIntegrityFailure($onFailure, ex);
+                SecurityManager.invokeFailure((functions.Function0) $onFailure, ex);
             }
         }
     }

@@ -66,7 +66,7 @@ public final class FetchApprovedOfficers extends coroutines.SuspendBlock impleme
         taskCompletionSource2.setResult(query.listen(storeutil.ExecutorHolder.DIRECT, options, new store.GetResultListener(taskCompletionSource, taskCompletionSource2, 1)));
         Task task = taskCompletionSource.getTask();
         // Success updates officers and isLoading. Failure is routed through isLoading only.
-        task.addOnSuccessListener(new TaggedSuccessListener(1, new StateUpdateLambda(this.officers, this.isLoading, 1))).addOnFailureListener(new LoadingFailureListener(this.isLoading, 0));
+        task.addOnSuccessListener(new TaggedSuccessListener(1, new StateUpdateLambda((k1.f1) this.officers, (k1.f1) this.isLoading, 1))).addOnFailureListener(new LoadingFailureListener(this.isLoading, 0));
         return units.UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 /**
  * Two chained steps. Mode 1 uploads the Uri held in uriState to storageRef and, on success, runs a
- * mode-0 copy. Mode 0 then calls storageRef.b() and passes its result to DownloadUrlHandler.
+ * mode-0 copy. Mode 0 then calls storageRef.b() and passes its result to UploadFlowContinuation.
  */
 public final class ImageUploadContinuation extends gc.j_2 implements fc.c_2 {
     // Selects which of the two upload steps this instance performs.
@@ -70,7 +70,7 @@ public final class ImageUploadContinuation extends gc.j_2 implements fc.c_2 {
                 com.google.firebase.storage.s_2 snapshot = (com.google.firebase.storage.s_2) obj;
                 // The snapshot is not used. Failures here go to errorState, whereas upload
                 // failures in mode 1 go to progressState.
-                storageRef.b().addOnSuccessListener(new TaskSuccessListener(26, new DownloadUrlHandler(this.fallbackStorageRef, this.uriState, this.userId, (Uri) step, this.firestore, this.nameState, this.photoState, this.videoState, this.captionState, this.dateState, this.locationState, this.descriptionState, this.errorState, this.progressState, this.successState, this.context))).addOnFailureListener(new TaskFailureListener(context, this.errorState, 5));
+                storageRef.b().addOnSuccessListener(new TaggedSuccessListener(26, new UploadFlowContinuation(this.fallbackStorageRef, (runtime.MutableState) this.uriState, this.userId, (Uri) step, this.firestore, (runtime.MutableState) this.nameState, (runtime.MutableState) this.photoState, (runtime.MutableState) this.videoState, (runtime.MutableState) this.captionState, (runtime.MutableState) this.dateState, (runtime.MutableState) this.locationState, (runtime.MutableState) this.descriptionState, (runtime.MutableState) this.errorState, (runtime.MutableState) this.progressState, (runtime.MutableState) this.successState, this.context))).addOnFailureListener(new ToastFailureListener(context, this.errorState, 5));
                 return unit;
             }
             default: {
@@ -85,10 +85,10 @@ public final class ImageUploadContinuation extends gc.j_2 implements fc.c_2 {
                 // nameState becomes its uriState, photoState its nameState, and so on, ending with
                 // successState as its progressState and step as its successState.
                 ImageUploadContinuation next = new ImageUploadContinuation(this.storageRef, this.fallbackStorageRef, this.nameState, this.userId, uri, this.firestore, this.photoState, this.videoState, this.captionState, this.dateState, this.locationState, this.descriptionState, this.errorState, this.progressState, this.successState, (k1.f1) step, this.context);
-                TaskSuccessListener onUploaded = new TaskSuccessListener(25, next);
+                TaggedSuccessListener onUploaded = new TaggedSuccessListener(25, next);
                 Preconditions.checkNotNull(onUploaded);
                 uploadTask.b.a(null, null, onUploaded);
-                TaskFailureListener onFailure = new TaskFailureListener(context, this.progressState, 4);
+                ToastFailureListener onFailure = new ToastFailureListener(context, this.progressState, 4);
                 Preconditions.checkNotNull(onFailure);
                 uploadTask.c.a(null, null, onFailure);
                 return unit;

@@ -48,64 +48,64 @@ public final class LazyColumnContent extends gc.j_2 implements fc.c_2 {
         switch (this.variant) {
             case 0: {
                 f9.c1_2.I(LazyColumn, "$this$LazyColumn");
-                v0.z_2.a(LazyColumn, PrimaryListSingletons.headerTitle);
-                v0.z_2.a(LazyColumn, PrimaryListSingletons.headerSubtitle);
+                v0.z_2.a(LazyColumn, ComposableSingletons.LAMBDA_2);
+                v0.z_2.a(LazyColumn, ComposableSingletons.LAMBDA_3);
                 // Variant 0 passes tags 1 to 4 to ItemLambda and variant 1 passes 5 to 8, so each
                 // tag is used by exactly one entry.
-                v0.z_2.a(LazyColumn, new s1.b_2(931116307, new ItemLambda(firstState, 1), true));
-                v0.z_2.a(LazyColumn, new s1.b_2(-2069432142, new ItemLambda(secondState, 2), true));
-                v0.z_2.a(LazyColumn, PrimaryListSingletons.middleTitle);
-                v0.z_2.a(LazyColumn, PrimaryListSingletons.middleSubtitle);
-                v0.z_2.a(LazyColumn, new s1.b_2(1813824399, new ItemLambda(thirdState, 3), true));
-                v0.z_2.a(LazyColumn, new s1.b_2(-1186724050, new ItemLambda(fourthState, 4), true));
-                v0.z_2.a(LazyColumn, PrimaryListSingletons.lowerTitle);
-                v0.z_2.a(LazyColumn, PrimaryListSingletons.lowerSubtitle);
+                v0.z_2.a(LazyColumn, new s1.b_2(931116307, new SettingsToggleItems(firstState, 1), true));
+                v0.z_2.a(LazyColumn, new s1.b_2(-2069432142, new SettingsToggleItems(secondState, 2), true));
+                v0.z_2.a(LazyColumn, ComposableSingletons.LAMBDA_4);
+                v0.z_2.a(LazyColumn, ComposableSingletons.LAMBDA_5);
+                v0.z_2.a(LazyColumn, new s1.b_2(1813824399, new SettingsToggleItems(thirdState, 3), true));
+                v0.z_2.a(LazyColumn, new s1.b_2(-1186724050, new SettingsToggleItems(fourthState, 4), true));
+                v0.z_2.a(LazyColumn, ComposableSingletons.LAMBDA_6);
+                v0.z_2.a(LazyColumn, ComposableSingletons.LAMBDA_7);
                 Context context = (Context) fifthValue;
                 v0.z_2.a(LazyColumn, new s1.b_2(2048969586, new ItemContentLambda(context, 1), true));
                 v0.z_2.a(LazyColumn, new s1.b_2(-951578863, new ItemContentLambda(context, 2), true));
-                v0.z_2.a(LazyColumn, PrimaryListSingletons.accountTitle);
-                v0.z_2.a(LazyColumn, new s1.b_2(1637258831, new AccountItemLambda((FirebaseAuth) sixthValue, (k6.r_2) seventhValue, 2), true));
-                v0.z_2.a(LazyColumn, PrimaryListSingletons.footer);
+                v0.z_2.a(LazyColumn, ComposableSingletons.LAMBDA_8);
+                v0.z_2.a(LazyColumn, new s1.b_2(1637258831, new CaseHistoryContent((FirebaseAuth) sixthValue, (k6.r_2) seventhValue, 2), true));
+                v0.z_2.a(LazyColumn, ComposableSingletons.LAMBDA_10);
                 return;
             }
             case 1: {
                 f9.c1_2.I(LazyColumn, "$this$LazyColumn");
-                v0.z_2.a(LazyColumn, SecondaryListSingletons.headerTitle);
-                v0.z_2.a(LazyColumn, new s1.b_2(-1334190284, new ItemLambda(firstState, 5), true));
-                v0.z_2.a(LazyColumn, new s1.b_2(-39771437, new ItemLambda(secondState, 6), true));
-                v0.z_2.a(LazyColumn, new s1.b_2(1254647410, new ItemLambda(thirdState, 7), true));
-                v0.z_2.a(LazyColumn, SecondaryListSingletons.middleTitle);
-                v0.z_2.a(LazyColumn, SecondaryListSingletons.middleSubtitle);
+                v0.z_2.a(LazyColumn, ComposableSingletons3.lambda3);
+                v0.z_2.a(LazyColumn, new s1.b_2(-1334190284, new SettingsToggleItems(firstState, 5), true));
+                v0.z_2.a(LazyColumn, new s1.b_2(-39771437, new SettingsToggleItems(secondState, 6), true));
+                v0.z_2.a(LazyColumn, new s1.b_2(1254647410, new SettingsToggleItems(thirdState, 7), true));
+                v0.z_2.a(LazyColumn, ComposableSingletons3.lambda4);
+                v0.z_2.a(LazyColumn, ComposableSingletons3.lambda5);
                 // One controller serves both the navigation entry and the account entry of this
                 // list.
                 k6.r_2 controller = (k6.r_2) seventhValue;
-                v0.z_2.a(LazyColumn, new s1.b_2(842936655, new NavigationItemLambda(controller, 10), true));
-                v0.z_2.a(LazyColumn, SecondaryListSingletons.navigationTitle);
-                v0.z_2.a(LazyColumn, SecondaryListSingletons.navigationSubtitle);
-                v0.z_2.a(LazyColumn, new s1.b_2(431225900, new ItemLambda(fourthState, 8), true));
-                v0.z_2.a(LazyColumn, SecondaryListSingletons.lowerTitle);
-                v0.z_2.a(LazyColumn, SecondaryListSingletons.lowerSubtitle);
+                v0.z_2.a(LazyColumn, new s1.b_2(842936655, new MenuItemContent(controller, 10), true));
+                v0.z_2.a(LazyColumn, ComposableSingletons3.lambda6);
+                v0.z_2.a(LazyColumn, ComposableSingletons3.lambda7);
+                v0.z_2.a(LazyColumn, new s1.b_2(431225900, new SettingsToggleItems(fourthState, 8), true));
+                v0.z_2.a(LazyColumn, ComposableSingletons3.lambda8);
+                v0.z_2.a(LazyColumn, ComposableSingletons3.lambda9);
                 Context context = (Context) fifthValue;
                 v0.z_2.a(LazyColumn, new s1.b_2(-628047760, new ItemContentLambda(context, 3), true));
                 v0.z_2.a(LazyColumn, new s1.b_2(666371087, new ItemContentLambda(context, 4), true));
-                v0.z_2.a(LazyColumn, SecondaryListSingletons.accountTitle);
-                v0.z_2.a(LazyColumn, new s1.b_2(-1039758515, new AccountItemLambda((FirebaseAuth) sixthValue, controller, 4), true));
-                v0.z_2.a(LazyColumn, SecondaryListSingletons.footer);
+                v0.z_2.a(LazyColumn, ComposableSingletons3.lambda10);
+                v0.z_2.a(LazyColumn, new s1.b_2(-1039758515, new CaseHistoryContent((FirebaseAuth) sixthValue, controller, 4), true));
+                v0.z_2.a(LazyColumn, ComposableSingletons3.lambda12);
                 return;
             }
             default: {
                 f9.c1_2.I(LazyColumn, "$this$LazyColumn");
-                v0.z_2.a(LazyColumn, MapListSingletons.headerTitle);
-                v0.z_2.a(LazyColumn, new s1.b_2(-255075052, new StatePairItemLambda((k1.e1) secondState, (k1.e1) thirdState, 0), true));
+                v0.z_2.a(LazyColumn, ComposableSingletons6.lambdaThree);
+                v0.z_2.a(LazyColumn, new s1.b_2(-255075052, new StatsSectionItem((k1.e1) secondState, (k1.e1) thirdState, 0), true));
                 // fourth and sixth are each handed to two entries, so those entries share the same
                 // state objects.
                 k1.e1 fourth = (k1.e1) fourthState;
-                v0.z_2.a(LazyColumn, new s1.b_2(1863975923, new StatePairItemLambda(fourth, (k1.e1) fifthValue, 1), true));
+                v0.z_2.a(LazyColumn, new s1.b_2(1863975923, new StatsSectionItem(fourth, (k1.e1) fifthValue, 1), true));
                 k1.e1 sixth = (k1.e1) sixthValue;
-                v0.z_2.a(LazyColumn, new s1.b_2(-311940398, new p0.g_2(sixth, 8), true));
-                v0.z_2.a(LazyColumn, new s1.b_2(1807110577, new CameraItemLambda((CameraPositionState) seventhValue, firstState, 1), true));
-                v0.z_2.a(LazyColumn, MapListSingletons.lowerTitle);
-                v0.z_2.a(LazyColumn, new s1.b_2(1750245231, new StatePairItemLambda(fourth, sixth, 2), true));
+                v0.z_2.a(LazyColumn, new s1.b_2(-311940398, new app.admin.ComposeContentLambda(sixth, 8), true));
+                v0.z_2.a(LazyColumn, new s1.b_2(1807110577, new MapCardContent((CameraPositionState) seventhValue, firstState, 1), true));
+                v0.z_2.a(LazyColumn, ComposableSingletons6.lambdaFour);
+                v0.z_2.a(LazyColumn, new s1.b_2(1750245231, new StatsSectionItem(fourth, sixth, 2), true));
                 return;
             }
         }

@@ -37,7 +37,7 @@ public final class LoadUserProfile extends zb.i_2 implements fc.e_2 {
         y7.g_2.I0(result);
         t9.n_2 user = this.auth.f;
         if (user != null && (uid = ((u9.b_2) user).b.a) != null) {
-            this.firestore.a("users").e(uid).d().addOnSuccessListener(new SuccessListenerWrapper(0, new LocationResultHandler(this.nameState, this.roleState, 0)));
+            this.firestore.a("users").e(uid).d().addOnSuccessListener(new TaggedSuccessListener(0, new StateUpdateLambda(this.nameState, this.roleState, 0)));
         }
         return tb.m_2.a;
     }

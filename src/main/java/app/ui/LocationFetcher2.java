@@ -40,7 +40,7 @@ public final class LocationFetcher2 extends zb.i_2 implements fc.e_2 {
         // made.
         ChatNavigation.throwOnFailure(result);
         // 100 requests a high-accuracy fix
-        this.locationClient.getCurrentLocation(100, null).addOnSuccessListener(new TaggedSuccessListener(17, new LocationResultHandler(this.successCallback, this.failureCallback, 5))).addOnFailureListener(new LoadingFailureListener(this.failureCallback, 2));
+        this.locationClient.getCurrentLocation(100, null).addOnSuccessListener(new TaggedSuccessListener(17, new StateUpdateLambda(this.successCallback, this.failureCallback, 5))).addOnFailureListener(new LoadingFailureListener(this.failureCallback, 2));
         // This returns Unit at once, before the location request completes.
         return tb.m_2.a;
     }

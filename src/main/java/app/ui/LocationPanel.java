@@ -77,7 +77,7 @@ public final class LocationPanel extends gc.j_2 implements fc.e_2 {
             // The location button gets the city, Firestore instance and id captured when this
             // panel was built, so they do not follow later recompositions of the caller.
             a0.g_2.f(new InitializeLocationUpdates(client, cityValue, db, idValue, 4), null, false, null, null,
-                    LocationPanelSingletons.iconContent, impl, 196608, 30);
+                    ComposableSingletonsAlt.shareLocationLambda, impl, 196608, 30);
             // The field value is read once per composition. The state object itself goes to the
             // change callback and to the submit action.
             k1.f1 query = this.queryState;
@@ -89,7 +89,7 @@ public final class LocationPanel extends gc.j_2 implements fc.e_2 {
             Object remembered = impl.P();
             fc.c_2 onValueChange = (fc.c_2) (remembered == k1.m_2.a ? k2.a_2.e(query, 5, impl) : remembered);
             impl.t(false);
-            h1.n5_2.b(value, onValueChange, fieldModifier, false, false, style, null, LocationPanelSingletons.placeholderContent,
+            h1.n5_2.b(value, onValueChange, fieldModifier, false, false, style, null, ComposableSingletonsAlt.typeMessageLambda,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, null, impl,
                     12779568, 0, 0, 6291288);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.p(emptyModifier, 8), impl);
@@ -99,8 +99,8 @@ public final class LocationPanel extends gc.j_2 implements fc.e_2 {
             a1.e_2 buttonShape = a1.f_2.a;
             // The submit action gets the query state rather than the string read above, plus the
             // same city, Firestore instance and id as the location button, and the context.
-            h1.m4_2.a(new LoginAction(cityValue, db, idValue, query, appContext), buttonModifier, buttonShape, buttonColor,
-                    contentColor, null, null, LocationPanelSingletons.buttonContent, impl, 12610608, 96);
+            h1.m4_2.a(new LoginAction(cityValue, db, idValue, (observable.ErrorCallback) query, appContext), buttonModifier, buttonShape, buttonColor,
+                    contentColor, null, null, ComposableSingletonsAlt.sendMessageLambda, impl, 12610608, 96);
             x.d_2.b(impl, false, true, false, false);
         }
         return tb.m_2.a;

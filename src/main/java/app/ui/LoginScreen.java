@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import auth.AuthActions;
 import h1.a8_2;
 import h1.b8_2;
 import h1.y7_2;
@@ -151,12 +150,12 @@ public final class LoginScreen extends gc.j_2 implements fc.e_2 {
                         final w1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(instance, 1.0f);
                         // Both buttons are full width, 56 high and use corner size 12.
                         final w1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, 56.0f);
-                        b0.f_2.c(signIn, buttonModifier, false, a1.f_2.a(12.0f), h1.c0_2.a($textColor, 0L, composer, 14), null, null, null, null, LoginComposableSingletons.primaryButtonContent, composer, 805306416, 484);
+                        b0.f_2.c(signIn, buttonModifier, false, a1.f_2.a(12.0f), h1.c0_2.a($textColor, 0L, composer, 14), null, null, null, null, AppScreenLambda.signInButton, composer, 805306416, 484);
                         // The second button appears only when $showRetryButton is set and loading
-                        // is false. It uses AuthActions variant 2.
+                        // is false. It opens the biometric prompt (app.login.LoginAction kind 2).
                         if (this.$showRetryButton) {
                             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(instance, 16.0f), composer);
-                            final AuthActions authAction = new AuthActions($context, $auth, $selectedState, $firestore, $router, 2);
+                            final app.login.LoginAction authAction = new app.login.LoginAction($context, $auth, $selectedState, $firestore, $router, 2);
                             final w1.q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.d(instance, 1.0f);
                             final w1.q_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.f(fullWidth2, 56.0f);
                             b0.f_2.f(authAction, buttonModifier2, false, a1.f_2.a(12.0f), null, null, null, null, null, x.e_2.A(composer, 1325580260, new ButtonLabel($textColor, 0)), composer, 805306416, 500);
@@ -201,7 +200,7 @@ public final class LoginScreen extends gc.j_2 implements fc.e_2 {
                         }
                         final fc.a_2 rememberedAction = (fc.a_2) nextSlot4;
                         composer.t(false);
-                        b0.f_2.i(rememberedAction, null, false, null, null, null, null, null, null, LoginComposableSingletons.secondaryButtonContent, composer, 805306374, 510);
+                        b0.f_2.i(rememberedAction, null, false, null, null, null, null, null, null, AppScreenLambda.forgotPasswordButton, composer, 805306374, 510);
                         x.d_2.b(composer, false, true, false, false);
                         x.d_2.b(composer, false, true, false, false);
                     }

@@ -90,10 +90,10 @@ public final class MapPaneContent extends gc.j_2 implements fc.f_2 {
                 float spacing = 16;
                 u0.r0_2 contentPadding = new u0.r0_2(spacing, spacing, spacing, spacing);
                 u0.d_2 arrangement = u0.i_2.a;
-                // CameraControlsContent receives all five camera values plus cameraState and
+                // LazyColumnContent (variant 2) receives all five camera values plus cameraState and
                 // markerState. Its argument order differs from this class's constructor.
                 x.e_2.i(contentModifier, null, contentPadding, false, new u0.f_2(spacing), null, null, false,
-                        new CameraControlsContent(this.$zoomState, this.$tiltState, $bearingState, $latState,
+                        new LazyColumnContent(this.$zoomState, this.$tiltState, $bearingState, $latState,
                                 this.$lngState, $cameraState, $markerState),
                         composerImpl, 24960, 234);
                 composerImpl.t(false);

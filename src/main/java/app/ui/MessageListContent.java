@@ -15,7 +15,7 @@ public final class MessageListContent extends gc.j_2 implements fc.g_2, fc.c_2 {
     public long longArgument;
     public k6.r_2 controller;
 
-    public MessageListContent(List list, String currentUserId, fb.b_2 messageBubble, k1.f1 draftText, k6.r_2 navController) {
+    public MessageListContent(List list, String currentUserId, e2ee.E2eeKeyManager messageBubble, k1.f1 draftText, k6.r_2 navController) {
         super(4);
         this.messages = list;
         this.currentUserId = currentUserId;
@@ -55,7 +55,7 @@ public final class MessageListContent extends gc.j_2 implements fc.g_2, fc.c_2 {
     }
 
     public String currentUserId;
-    public fb.b_2 messageBubble;
+    public e2ee.E2eeKeyManager messageBubble;
 
     public MessageListContent(k1.f1 itemsState, long longArgument, k6.r_2 controller) {
         super(1);
@@ -74,8 +74,8 @@ public final class MessageListContent extends gc.j_2 implements fc.g_2, fc.c_2 {
         NavGraphActions feedbackRoute = NavGraphActions.feedbackRoute;
         NavGraphActions splashRoute = NavGraphActions.splashRoute;
         int size = list.size();
-        IndexedListLambda keyLambda = new IndexedListLambda(feedbackRoute, list, 5);
-        IndexedListLambda contentTypeLambda = new IndexedListLambda(splashRoute, list, 6);
+        ListItemMapper keyLambda = new ListItemMapper(feedbackRoute, list, 5);
+        ListItemMapper contentTypeLambda = new ListItemMapper(splashRoute, list, 6);
         CrimeReportItemLambda itemLambda = new CrimeReportItemLambda(list, this.longArgument, this.controller);
         s1.b_2 itemContent = new s1.b_2(-632812321, itemLambda, true);
         ((v0.h_2) LazyColumn).I0(size, keyLambda, contentTypeLambda, itemContent);

@@ -11,21 +11,21 @@ public final class NavActionBuilder extends gc.j_2 implements fc.c_2 {
     public static final NavActionBuilder IGNORE_TEXT = new NavActionBuilder(1);
     public static final NavActionBuilder IGNORE_OTHER_TEXT = new NavActionBuilder(2);
     public static final NavActionBuilder POP_REGISTER_INCLUSIVE = new NavActionBuilder(3);
-    public static final NavActionBuilder NAVIGATE_POPPING_REGISTER = new NavActionBuilder(4);
+    public static final NavActionBuilder loginOptions = new NavActionBuilder(4);
     public static final NavActionBuilder POP_REGISTER_INCLUSIVE_2 = new NavActionBuilder(5);
-    public static final NavActionBuilder NAVIGATE_POPPING_REGISTER_2 = new NavActionBuilder(6);
+    public static final NavActionBuilder alternateLoginOptions = new NavActionBuilder(6);
     public static final NavActionBuilder POP_ROLE_ROUTER_INCLUSIVE = new NavActionBuilder(7);
-    public static final NavActionBuilder NAVIGATE_POPPING_ROLE_ROUTER = new NavActionBuilder(8);
+    public static final NavActionBuilder variant8 = new NavActionBuilder(8);
     public static final NavActionBuilder POP_ROLE_ROUTER_INCLUSIVE_2 = new NavActionBuilder(9);
-    public static final NavActionBuilder NAVIGATE_POPPING_ROLE_ROUTER_2 = new NavActionBuilder(10);
+    public static final NavActionBuilder variant10 = new NavActionBuilder(10);
     public static final NavActionBuilder POP_ROLE_ROUTER_INCLUSIVE_3 = new NavActionBuilder(11);
-    public static final NavActionBuilder NAVIGATE_POPPING_ROLE_ROUTER_3 = new NavActionBuilder(12);
+    public static final NavActionBuilder variant12 = new NavActionBuilder(12);
     public static final NavActionBuilder POP_START_INCLUSIVE = new NavActionBuilder(13);
-    public static final NavActionBuilder NAVIGATE_POPPING_START = new NavActionBuilder(14);
+    public static final NavActionBuilder signOutOptions = new NavActionBuilder(14);
     public static final NavActionBuilder POP_START_INCLUSIVE_2 = new NavActionBuilder(15);
-    public static final NavActionBuilder NAVIGATE_POPPING_START_2 = new NavActionBuilder(16);
+    public static final NavActionBuilder signOutFallbackOptions = new NavActionBuilder(16);
     public static final NavActionBuilder POP_SPLASH_INCLUSIVE = new NavActionBuilder(17);
-    public static final NavActionBuilder NAVIGATE_POPPING_SPLASH = new NavActionBuilder(18);
+    public static final NavActionBuilder variant27 = new NavActionBuilder(18);
     /**
      * Selects the behaviour, 0 to 18. Any other value reaches the default branches and acts as
      * variant 18.

@@ -202,7 +202,7 @@ public final class OfficerListContent extends SuspendLambda implements Function3
                 }
                 Function0 onClick = (Function0) objP;
                 composerImpl2.endGroup(false);
-                buttons.IconButtons.iconButton(onClick, null, false, null, null, cards.CardComponent.composableLambda(composerImpl2, 564097711, new material.AppBarsComposables(mutableState2, 9)), composerImpl2, 196614, 30);
+                buttons.IconButtons.iconButton(onClick, null, false, null, null, cards.CardComponent.composableLambda(composerImpl2, 564097711, new h1.k1_2((k1.f1) mutableState2, 9)), composerImpl2, 196614, 30);
                 return unitValue;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import app.navigation.ContentHolder
 import app.navigation.NavigationMigrationHandler
-import app.util.AppUtils
+import app.screens.isLocationEnabled
 import kotlinx.coroutines.delay
 
 /**
@@ -20,14 +20,14 @@ suspend fun waitForLocationPermission(
     permissionGranted: MutableState<Boolean>
 ) {
     while (true) {
-        locationEnabled.value = AppUtils.isLocationEnabled(context)
+        locationEnabled.value = isLocationEnabled(context)
         permissionGranted.value =
             ContextCompat.checkSelfPermission(
                 context,
                 "android.permission.ACCESS_FINE_LOCATION"
             ) == PackageManager.PERMISSION_GRANTED
         if (permissionGranted.value && locationEnabled.value) {
-            navController.navigate("roleRouter", NavigationMigrationHandler.buildOptions(RouteActionBuilder.variant14))
+            navController.navigate("roleRouter", NavigationMigrationHandler.buildOptions(NavGraphActions.aboutRoute))
             break
         }
         delay(2000L)

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * All three modes act the same: pause on ON_PAUSE, play on ON_RESUME and release on ON_DESTROY;
  * other events are ignored.
  */
-public final class PlayerLifecycleObserver implements LifecycleEventObserver {
+public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
     /**
      * Picks a branch, but every branch behaves identically, so any value gives the same result.
      */

@@ -48,7 +48,7 @@ public final class PlayerListenerCoroutine extends SuspendBlock implements Func2
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ChatNavigation.throwOnFailure(obj);
-        PlayerStateListener playerStateListener = new PlayerStateListener(this.playingState);
+        PlayerStateListener playerStateListener = new PlayerStateListener((k1.f1) this.playingState);
         // A new listener is added each time this block runs; nothing in this block removes one.
         this.player.addListener(playerStateListener);
         return UnitValue.VALUE;

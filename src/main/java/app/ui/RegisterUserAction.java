@@ -51,7 +51,7 @@ public final class RegisterUserAction extends gc.j_2 implements fc.c_2 {
         Map profile = nc.k_2.W0(new tb.f_2("uid", this.uid), new tb.f_2("fullName", (String) this.fullNameState.getValue()), new tb.f_2("nrcNumber", (String) this.nrcNumberState.getValue()), new tb.f_2("phoneNumber", (String) this.phoneState.getValue()), new tb.f_2("dob", (String) this.dobState.getValue()), new tb.f_2("province", (String) this.provinceState.getValue()), new tb.f_2("role", (String) this.roleState.getValue()), new tb.f_2("publicKey", publicKey), new tb.f_2("profileUrl", this.profileUri.toString()), new tb.f_2("nrcFrontUrl", this.nrcFrontUri.toString()), new tb.f_2("nrcBackUrl", nrcBackUri.toString()), new tb.f_2("verificationCode", (String) this.verificationCodeState.getValue()), new tb.f_2("registrationTimestamp", Long.valueOf(System.currentTimeMillis())));
         // Officers need approval; every other role is approved right away
         profile.put("isApproved", f9.c1_2.y((String) this.roleState.getValue(), "officer") ? Boolean.FALSE : Boolean.TRUE);
-        this.firestore.a("users").e(this.uid).e(profile).addOnSuccessListener(new SuccessListenerWrapper(29, new ProfileLoadLambda(this.pendingState, this.roleState, this.errorState, this.successState, 1))).addOnFailureListener(new ToastFailureListener(this.context, this.pendingState, 8));
+        this.firestore.a("users").e(this.uid).e(profile).addOnSuccessListener(new TaggedSuccessListener(29, new ProfileLoadLambda(this.pendingState, this.roleState, this.errorState, this.successState, 1))).addOnFailureListener(new ToastFailureListener(this.context, this.pendingState, 8));
         return tb.m_2.a;
     }
 }

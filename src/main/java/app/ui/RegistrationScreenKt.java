@@ -31,6 +31,9 @@ import java.util.Locale;
 public abstract class RegistrationScreenKt {
 
     public static final int stability = 0;
+    public static final int backNrcArrivedFlag = 0;
+    public static final int defaultFlags = 0;
+    public static final int initMarker = 0;
     public static final long accentColor = androidx.compose.ui.graphics.a_2.c(4279060385L);
 
     static {
@@ -373,7 +376,7 @@ public abstract class RegistrationScreenKt {
 
         // The selfie result handler receives pendingPhotoUri, context, the detector, selfieUri and
         // faceDetected.
-        c.m_2 selfieLauncher = pc.b0_2.B(new e.b_2(3), new c.d_2(pendingPhotoUri, context, detector, selfieUri, faceDetected, 7), composer, 8);
+        c.m_2 selfieLauncher = pc.b0_2.B(new e.b_2(3), new app.callbacks.StateLambda(pendingPhotoUri, context, detector, selfieUri, faceDetected, 7), composer, 8);
         e.b_2 frontContract = new e.b_2(3);
         composer.a0(875621579);
         Object rememberedFrontResult = composer.P();
@@ -400,8 +403,8 @@ public abstract class RegistrationScreenKt {
         composer.a0(875627385);
         // Shown only while firstNoticeShown holds true; its confirm action navigates through nav.
         if (isFrontCaptureShown(firstNoticeShown)) {
-            h1.o_2.a(ScreenSection.dismissFirstNotice, x.e_2.A(composer, 656455543, new NavigateAction(nav, 21)), null, null, null,
-                    ComposableSingletons4.firstNoticeTitle, ComposableSingletons4.firstNoticeText, null, 0L, 0L,
+            h1.o_2.a(NoOpLambda.NOOP_6, x.e_2.A(composer, 656455543, new ScreenSection(nav, 21)), null, null, null,
+                    ComposableSingletons4.approvalPendingLabel, ComposableSingletons4.officerNoticeLabel, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.w();
@@ -414,14 +417,14 @@ public abstract class RegistrationScreenKt {
             fc.a_2 onCloseTerms = (fc.a_2) (rememberedCloseTerms == empty ? k2.a_2.f(termsDialogShown, 22, composer) : rememberedCloseTerms);
             composer.w();
             h1.o_2.a(onCloseTerms, x.e_2.A(composer, 635132910, new h1.k1_2(termsDialogShown, 13)), null, null, null,
-                    ComposableSingletons4.termsDialogTitle, ComposableSingletons4.termsDialogText, null, 0L, 0L,
+                    ComposableSingletons4.termsLabel, ComposableSingletons4.introductionLabel, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.w();
         composer.a0(875629391);
         if (isSelfieStepShown(secondNoticeShown)) {
-            h1.o_2.a(ScreenSection.dismissSecondNotice, x.e_2.A(composer, 1310825519, new NavigateAction(nav, 22)), null, null, null,
-                    ComposableSingletons4.secondNoticeTitle, ComposableSingletons4.secondNoticeText, null, 0L, 0L,
+            h1.o_2.a(NoOpLambda.NOOP_7, x.e_2.A(composer, 1310825519, new ScreenSection(nav, 22)), null, null, null,
+                    ComposableSingletons4.accountCreatedLabel, ComposableSingletons4.accountSuccessLabel, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.w();
@@ -493,7 +496,7 @@ public abstract class RegistrationScreenKt {
             selfieBorderColor = na.d_2.E();
         }
         w1.q_2 selfieClickable = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.e(selfieModifier, borderWidth, selfieBorderColor, a1.f_2.d()),
-                false, new CameraLaunchAction(context, selfieLauncher, pendingPhotoUri, 0), 7);
+                false, new UriPickerAction(context, selfieLauncher, pendingPhotoUri, 0), 7);
         w1.i_2 centerAlignment = w1.b_2.e;
         composer.a0(733328855);
         p2.j0_2 selfieMeasurePolicy = u0.n_2.c(centerAlignment, false, composer);
@@ -585,7 +588,7 @@ public abstract class RegistrationScreenKt {
         }
         fc.c_2 onNrcChange = (fc.c_2) rememberedNrcChange;
         composer.w();
-        h1.n5_2.b(nrcText, onNrcChange, nrcModifier, false, false, null, ComposableSingletons4.nrcNumberLabel, null, null, null, null, null, null, false, null, null, null,
+        h1.n5_2.b(nrcText, onNrcChange, nrcModifier, false, false, null, ComposableSingletons4.fullNameLabel, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
         float smallSpacing = 10;
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, smallSpacing), composer);
@@ -600,7 +603,7 @@ public abstract class RegistrationScreenKt {
         }
         fc.c_2 onPhoneChange = (fc.c_2) rememberedPhoneChange;
         composer.w();
-        h1.n5_2.b(phoneText, onPhoneChange, phoneModifier, false, false, null, ComposableSingletons4.phoneNumberLabel, null, null, null, null, null, null, false, null, null, null,
+        h1.n5_2.b(phoneText, onPhoneChange, phoneModifier, false, false, null, ComposableSingletons4.nrcLabel, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, smallSpacing), composer);
 
@@ -641,8 +644,8 @@ public abstract class RegistrationScreenKt {
         u0.y0_2 rowScope = u0.y0_2.a;
         // Both slots get u0.x0_2.a(rowScope) so they share the row width. Each uses its own
         // launcher with the shared pendingPhotoUri, told apart by the last argument, 1 or 2.
-        UploadSlot("Front View", getFrontUri(frontUri), new CameraLaunchAction(context, frontLauncher, pendingPhotoUri, 1), u0.x0_2.a(rowScope), composer, 70, 0);
-        UploadSlot("Back View", getBackUri(backUri), new CameraLaunchAction(context, backLauncher, pendingPhotoUri, 2), u0.x0_2.a(rowScope), composer, 70, 0);
+        UploadSlot("Front View", getFrontUri(frontUri), new UriPickerAction(context, frontLauncher, pendingPhotoUri, 1), u0.x0_2.a(rowScope), composer, 70, 0);
+        UploadSlot("Back View", getBackUri(backUri), new UriPickerAction(context, backLauncher, pendingPhotoUri, 2), u0.x0_2.a(rowScope), composer, 70, 0);
         composer.w();
         composer.v();
         composer.w();
@@ -659,7 +662,7 @@ public abstract class RegistrationScreenKt {
         }
         fc.c_2 onCountryCodeChange = (fc.c_2) rememberedCountryCodeChange;
         composer.w();
-        h1.n5_2.b(countryCodeText, onCountryCodeChange, countryCodeModifier, false, false, null, ComposableSingletons4.countryCodeLabel, null, null, null, null, null, null, false, null, null, null,
+        h1.n5_2.b(countryCodeText, onCountryCodeChange, countryCodeModifier, false, false, null, ComposableSingletons4.phoneLabel, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, smallSpacing), composer);
 
@@ -673,9 +676,9 @@ public abstract class RegistrationScreenKt {
         fc.a_2 onAddressClick = (fc.a_2) (rememberedOpenPicker == empty ? k2.a_2.f(datePickerShown, 20, composer) : rememberedOpenPicker);
         composer.w();
         w1.q_2 addressClickable = androidx.compose.foundation.a_2.i(addressModifier, false, onAddressClick, 7);
-        // NoOpLambda is passed as the change handler, so typing cannot alter address; only the
+        // A no-op lambda is passed as the change handler, so typing cannot alter address; only the
         // date picker and this click path act on it.
-        h1.n5_2.b(addressText, NoOpLambda.INSTANCE, addressClickable, false, true, null, ComposableSingletons4.addressLabel, null, null,
+        h1.n5_2.b(addressText, TextFieldLambdas.colors, addressClickable, false, true, null, ComposableSingletons4.dateOfBirthLabel, null, null,
                 x.e_2.A(composer, -1728866614, new h1.k1_2(datePickerShown, 12)), null, null, null, false, null, null, null, false, 0, 0,
                 null, null, null, composer, 806903856, 0, 0, 8388008);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, smallSpacing), composer);
@@ -768,7 +771,7 @@ public abstract class RegistrationScreenKt {
         }
         fc.c_2 onFirstNameChange = (fc.c_2) rememberedFirstNameChange;
         composer.w();
-        h1.n5_2.b(firstNameText, onFirstNameChange, firstNameModifier, false, false, null, ComposableSingletons4.firstNameLabel, null, null, null, null, null, null, false, null, null,
+        h1.n5_2.b(firstNameText, onFirstNameChange, firstNameModifier, false, false, null, ComposableSingletons4.emailLabel, null, null, null, null, null, null, false, null, null,
                 null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, smallSpacing), composer);
 
@@ -781,7 +784,7 @@ public abstract class RegistrationScreenKt {
         }
         fc.c_2 onSurnameChange = (fc.c_2) rememberedSurnameChange;
         composer.w();
-        h1.n5_2.b(surnameText, onSurnameChange, surnameModifier, false, false, null, ComposableSingletons4.surnameLabel, null, null, null, null, null, null, false, null, null,
+        h1.n5_2.b(surnameText, onSurnameChange, surnameModifier, false, false, null, ComposableSingletons4.passwordLabel, null, null, null, null, null, null, false, null, null,
                 null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, largeSpacing), composer);
 
@@ -867,7 +870,7 @@ public abstract class RegistrationScreenKt {
             w1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(companion);
             u0.r0_2 buttonPadding = h1.c0_2.a;
             b0.f_2.c(verifyCodeAction, buttonModifier, false, null, h1.c0_2.a(accent, 0L, composer, 14), null, null, null, null,
-                    ComposableSingletons4.submitButtonContent, composer, 805306416, 492);
+                    ComposableSingletons4.registerAccountButtonContent, composer, 805306416, 492);
         }
         composer.w();
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(companion, 40), composer);
@@ -999,8 +1002,8 @@ public abstract class RegistrationScreenKt {
         Preconditions.checkNotEmpty(emailValue);
         Preconditions.checkNotEmpty(passwordValue);
         Task task = new t9.k0_2(auth, emailValue, passwordValue, 0).y2(auth, auth.i, auth.m);
-        UploadFlowContinuation uploadFlow = new UploadFlowContinuation(storage, selfieUri, frontUri, backUri, firestore, firstName, surname, nrcNumber, phoneNumber,
-                address, province, role, loading, firstNoticeShown, secondNoticeShown, context);
+        UploadFlowContinuation uploadFlow = new UploadFlowContinuation(storage, (runtime.MutableState) selfieUri, (runtime.MutableState) frontUri, (runtime.MutableState) backUri, firestore, (runtime.MutableState) firstName, (runtime.MutableState) surname, (runtime.MutableState) nrcNumber, (runtime.MutableState) phoneNumber,
+                (runtime.MutableState) address, (runtime.MutableState) province, (runtime.MutableState) role, (runtime.MutableState) loading, (runtime.MutableState) firstNoticeShown, (runtime.MutableState) secondNoticeShown, context);
         // Both listeners go on the same task. addOnSuccessListener returns that task, so the
         // failure listener is attached to it too.
         Task taskWithSuccess = task.addOnSuccessListener(new TaggedSuccessListener(21, uploadFlow));

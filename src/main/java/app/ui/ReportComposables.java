@@ -7,13 +7,13 @@ public abstract class ReportComposables {
     public static final s1.b_2 fourthLambda;
 
     static {
-        PortalScreenLambda first = PortalScreenLambda.first;
+        Object first = PortalScreenLambda.adminCommandTitle;
         firstLambda = new s1.b_2(129034009, first, false);
-        PortalScreenLambda second = PortalScreenLambda.second;
+        Object second = PortalScreenLambda.adminSettingsIcon;
         secondLambda = new s1.b_2(977760967, second, false);
-        PortalScreenLambda third = PortalScreenLambda.third;
+        Object third = PortalScreenLambda.adminLogoutIcon;
         thirdLambda = new s1.b_2(-1488988624, third, false);
-        PortalScreenLambda fourth = PortalScreenLambda.fourth;
+        Object fourth = PortalScreenLambda.highAccessBadge;
         fourthLambda = new s1.b_2(250728878, fourth, false);
     }
 }

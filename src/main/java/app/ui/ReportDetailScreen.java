@@ -278,10 +278,10 @@ public final class ReportDetailScreen extends gc.j_2 implements fc.f_2 {
             String currentStatus = (String) status.getValue();
             if (f9.c1_2.y(currentStatus, "Pending")) {
                 composerImpl.a0(162572413);
-                RespondToReportAction respondAction = new RespondToReportAction(userId, firestore, reportId, reportCategory, respondState, respondProgress, respondResult);
+                SignInLambda respondAction = new SignInLambda(userId, firestore, reportId, reportCategory, respondState, respondProgress, respondResult);
                 w1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
                 u0.r0_2 buttonPadding = h1.c0_2.a;
-                b0.f_2.c(respondAction, fillWidth, false, null, h1.c0_2.a(ThemeColors.primary, 0L, composerImpl, 14), null, null, null, null, ChatComposables.respondButtonContent, composerImpl, 805306416, 492);
+                b0.f_2.c(respondAction, fillWidth, false, null, h1.c0_2.a(ThemeColors.primary, 0L, composerImpl, 14), null, null, null, null, ChatComposables.encryptedLambda, composerImpl, 805306416, 492);
             } else if (!f9.c1_2.y((String) status.getValue(), "Responding") || !f9.c1_2.y((String) this.$responderId.getValue(), userId)) {
                 composerImpl.a0(162574145);
             } else {
@@ -290,7 +290,7 @@ public final class ReportDetailScreen extends gc.j_2 implements fc.f_2 {
                 CaseChatAction caseChatAction = new CaseChatAction(this.$navController, reportId, 1);
                 w1.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
                 u0.r0_2 buttonPadding2 = h1.c0_2.a;
-                b0.f_2.c(caseChatAction, fillWidth2, false, null, h1.c0_2.a(androidx.compose.ui.graphics.a_2.c(4283215696L), 0L, composerImpl, 14), null, null, null, null, ChatComposables.openChatButtonContent, composerImpl, 805306416, 492);
+                b0.f_2.c(caseChatAction, fillWidth2, false, null, h1.c0_2.a(androidx.compose.ui.graphics.a_2.c(4283215696L), 0L, composerImpl, 14), null, null, null, null, ChatComposables.reportLambda, composerImpl, 805306416, 492);
             }
             composerImpl.t(false);
             x.d_2.b(composerImpl, false, true, false, false);

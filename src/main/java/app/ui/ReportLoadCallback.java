@@ -144,7 +144,7 @@ public final class ReportLoadCallback implements store.SnapshotListener {
                             if (string8 == null) {
                                 string8 = "";
                             }
-                            crimeReport = new CrimeReport(id, string, jLongValue, dDoubleValue, dDoubleValue2, string2, f, string3, string4, string5, string6, string7, string8, null, null, null, null, null, 253952, null);
+                            crimeReport = new CrimeReport(id, string, jLongValue, dDoubleValue, dDoubleValue2, string2, f, string3, string4, string5, string6, string7, string8, null, null, null, null, null);
                         }
                         if (crimeReport != null) {
                             arrayList.add(crimeReport);

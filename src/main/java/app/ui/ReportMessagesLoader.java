@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.screens.AppScreensKt;
 
-import callbacks.ReportCallbacks;
+import app.animation.CombinedCallback;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -74,7 +74,7 @@ public final class ReportMessagesLoader extends zb.i_2 implements fc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object param) {
-        ReportCallbacks callbacks;
+        CombinedCallback callbacks;
 
         yb.a_2 a2;
 
@@ -93,11 +93,11 @@ public final class ReportMessagesLoader extends zb.i_2 implements fc.e_2 {
         da.c_2 reports = firestore.a("reports");
         Task task = reports.e(this.reportId).d();
 
-        callbacks = new ReportCallbacks(this.listenerTag, this.firestore, this.reportsState, this.loadingState, 5);
+        callbacks = new CombinedCallback(this.listenerTag, this.firestore, this.reportsState, this.loadingState, 5);
 
         // The message listener below is attached right away, without waiting for this fetch to
         // succeed.
-        task.addOnSuccessListener(new SuccessListenerWrapper(2, callbacks));
+        task.addOnSuccessListener(new TaggedSuccessListener(2, callbacks));
 
         // Then listen to its messages ordered by timestamp
         da.x_2 query = firestore.a("reports").e(this.reportId).c("messages");
@@ -132,7 +132,7 @@ public final class ReportMessagesLoader extends zb.i_2 implements fc.e_2 {
 
         da.x_2 orderedQuery = new da.x_2(vQuery, query.b);
 
-        orderedQuery.a(new MessagesSnapshotListener(this.context, this.scope, this.messageListState, this.errorState, this.navigator));
+        orderedQuery.a(new ChatMessagesCallback(this.context, (scopes.CoroutineScope) this.scope, (runtime.MutableState) this.messageListState, (runtime.MutableState) this.errorState, this.navigator));
 
         return tb.m_2.a;
     }

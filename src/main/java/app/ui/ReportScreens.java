@@ -54,14 +54,14 @@ public abstract class ReportScreens {
         w1.q_2 modifier = androidx.compose.foundation.layout.c_2.d(aspectRatio, w);
 
         pc.b0_2.d(modifier, a1.f_2.a(16), h1.o3_2.f(c2.t_2.f, $composer2), h1.o3_2.g(2, $composer2, 62), null,
-                x.e_2.A($composer2, 1595959827, new ReportCardContent(report, onPlayVideo, context, timeFormated, nav, 0)),
+                x.e_2.A($composer2, 1595959827, new ReportDetailCard(report, (functions.Function1) onPlayVideo, context, timeFormated, (navigation.ContentHolder) nav, 0)),
                 $composer2, 196614, 16);
 
         // This registers a rerun of ReportCard with the same arguments when the scope is
         // invalidated.
         k1.w1_2 changed = $composer2.x();
         if (changed != null) {
-            changed.d = new ReportCardRecompose(report, nav, onPlayVideo, $changed, 0);
+            changed.d = new ReportContentLambda(report, nav, onPlayVideo, $changed, 0);
         }
     }
 
@@ -122,14 +122,19 @@ public abstract class ReportScreens {
         // The effect is keyed on uid, so a change of signed-in user restarts the report query.
         k1.s_2.d(uid, new ReportQueryCoroutine(uid, firestore, reports, isLoading, null), $composer2);
 
-        g6_2.b(null, x.e_2.A($composer2, -1953598216, new NavComposable(nav, 8)), null, null, null, 0, 0L, 0L, null,
-                x.e_2.A($composer2, 627499587, new ReportsListContent(isLoading, reports, nav, error, 0)), $composer2,
+        g6_2.b(null, x.e_2.A($composer2, -1953598216, new ScreenSection(nav, 8)), null, null, null, 0, 0L, 0L, null,
+                x.e_2.A($composer2, 627499587, new CaseListContent((runtime.MutableState) isLoading, (runtime.MutableState) reports, nav, (runtime.MutableState) error, 0)), $composer2,
                 805306416, 509);
 
         k1.w1_2 changed = $composer2.x();
         if (changed != null) {
-            changed.d = new NavRecompose(nav, $changed, 8);
+            changed.d = new RouteLambda(nav, $changed, 8);
         }
+    }
+
+    /** My Cases under the name the nav graph's destination calls. */
+    public static final void ReportScreen(k6.r_2 nav, k1.n_2 $composer, int $changed) {
+        ReportsScreen(nav, $composer, $changed);
     }
 
     public static final void VideoPlayerDialog(
@@ -211,9 +216,9 @@ public abstract class ReportScreens {
 
             // The effect is keyed on lifecycleOwner, so it restarts only when the owner changes,
             // not when the url does.
-            k1.s_2.a(lifecycleOwner, new PlayerDisposeEffect(lifecycleOwner, player2, 0), $composer2);
+            k1.s_2.a(lifecycleOwner, new PlayerDisposableEffect(lifecycleOwner, player2, 0), $composer2);
 
-            s1.g_2.a(onDismiss, null, x.e_2.A($composer2, -354166857, new PlayerDialogContent(player2, onDismiss, 1)),
+            s1.g_2.a(onDismiss, null, x.e_2.A($composer2, -354166857, new VideoPlayerContent(player2, (functions.Function0) onDismiss, 1)),
                     $composer2, 384 | 14 & $changed2 >> 3, 2);
         }
 
@@ -221,7 +226,7 @@ public abstract class ReportScreens {
         if (offsets != null) {
             // The recompose lambda passes the caller's original $changed, not the locally filled
             // $changed2.
-            offsets.d = new PlayerDialogRecompose(url, onDismiss, $changed, 0);
+            offsets.d = new LabeledComposable(url, onDismiss, $changed, 0);
         }
     }
 }

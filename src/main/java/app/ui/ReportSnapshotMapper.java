@@ -52,7 +52,7 @@ public final class ReportSnapshotMapper implements da.k_2 {
                         String officerPhone = document.g("officerPhone");
                         String officerNRC = document.g("officerNRC");
                         String officerPhoto = document.g("officerPhoto");
-                        reports.add(new CrimeReport(id, description, longValue, 0.0d, 0.0d, status, 0.0f, null, null, null, null, evidenceUrl, evidenceType, officerId, officerName, officerPhone, officerNRC, officerPhoto, 2008, null));
+                        reports.add(new CrimeReport(id, description, longValue, 0.0d, 0.0d, status, 0.0f, "", "", "", "", evidenceUrl, evidenceType, officerId, officerName, officerPhone, officerNRC, officerPhoto));
                     }
                     this.firstState.setValue(ub.p_2.V2(reports, new r2.p_2(6)));
                 }
@@ -116,7 +116,7 @@ public final class ReportSnapshotMapper implements da.k_2 {
                             if (evidenceType == null) {
                                 evidenceType = "";
                             }
-                            reports.add(new CrimeReport(id, description, longValue, latitudeValue, longitudeValue, status, 0.0f, reporterName, reporterPhone, reporterNRC, reporterPhoto, evidenceUrl, evidenceType, document.g("officerId"), null, null, null, null, 245824, null));
+                            reports.add(new CrimeReport(id, description, longValue, latitudeValue, longitudeValue, status, 0.0f, reporterName, reporterPhone, reporterNRC, reporterPhoto, evidenceUrl, evidenceType, document.g("officerId"), null, null, null, null));
                         }
                         this.secondState.setValue(ub.p_2.V2(reports, new r2.p_2(8)));
                     }

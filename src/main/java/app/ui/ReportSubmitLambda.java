@@ -129,7 +129,7 @@ public final class ReportSubmitLambda extends SuspendLambda implements Function1
                     runtime.ErrorCallback f5;
                     // The last argument is locationOrState, kept in f5 so the failure listener
                     // resets the same state.
-                    UploadLocationTask uploadLocationTask = new UploadLocationTask(ref, this.firestore, reportId, this.text, location2, this.thirdState, this.fourthState, this.secondState, this.fifthState, this.sixthState, f5 = (runtime.ErrorCallback) obj2);
+                    UploadLocationTask uploadLocationTask = new UploadLocationTask(ref, this.firestore, reportId, this.text, location2, (k1.f1) this.thirdState, (k1.f1) this.fourthState, (k1.f1) this.secondState, (k1.f1) this.fifthState, (k1.f1) this.sixthState, (k1.f1) (f5 = (runtime.ErrorCallback) obj2));
                     TaggedSuccessListener taggedSuccessListener = new TaggedSuccessListener(11, uploadLocationTask);
                     Preconditions.checkNotNull(taggedSuccessListener);
                     // On upload success, UploadLocationTask continues the save with the storage

@@ -165,15 +165,13 @@ public final class RouteLambda extends gc.j_2 implements fc.e_2 {
                 AppScreensKt.OfficerScreen(contentHolder, composer, k1.s_2.o(flags | 1));
                 return;
             case 17:
-                CrimeReportScreensKt.ReportsScreen(contentHolder, composer, k1.s_2.o(flags | 1));
+                CrimeReportScreensKt.CrimeReportsScreen(contentHolder, composer, k1.s_2.o(flags | 1));
                 return;
             case 18:
                 ChatListComposables.ChatListEmpty(contentHolder, composer, k1.s_2.o(flags | 1));
                 return;
             case 19:
-                // Kind 19 calls RegistrationScreenKt.defaultFlags with the same three arguments as
-                // the screen calls around it.
-                RegistrationScreenKt.defaultFlags(contentHolder, composer, k1.s_2.o(flags | 1));
+                RegistrationScreenKt.RegistrationScreen(contentHolder, composer, k1.s_2.o(flags | 1));
                 return;
             case 20:
                 AppScreensKt.LoadingScreen(contentHolder, composer, k1.s_2.o(flags | 1));

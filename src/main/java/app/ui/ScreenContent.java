@@ -3,8 +3,8 @@ package app.ui;
 /**
  * Two constructors differ only in argument order. (stateHolder, navController) gives classId 0,
  * and (navController, stateHolder) gives classId 1. Swapping the arguments changes which content
- * is drawn. (controller, argument, changed, variant) gives classId 2: variant 0 calls f9.c1_2.f, and
- * any other value calls CaseChatScreen, both with the stored controller and argument.
+ * is drawn. (controller, argument, changed, variant) gives classId 2, a restart: variant 0 calls f9.c1_2.f (the chat
+ * screen, whose restart it is), and any other value the case screen CaseScreens.CaseDetailScreen.
  */
 public final class ScreenContent extends gc.j_2 implements fc.e_2 {
     public final int classId;
@@ -71,10 +71,10 @@ public final class ScreenContent extends gc.j_2 implements fc.e_2 {
                         return;
                     }
                 }
-                // Variant 1 hands IconButtonSingletons.iconContent to b0.f_2.c, with a click
+                // Variant 1 hands ChatComposables.reportLambda to b0.f_2.c, with a click
                 // object that captures navController and stateHolder.
                 b0.f_2.c(new r0.s0_2(16, navController, stateHolder), null, false, null, null, null, null, null, null,
-                        IconButtonSingletons.iconContent, composer, 805306368, 510);
+                        ChatComposables.reportLambda, composer, 805306368, 510);
                 return;
         }
     }
@@ -102,7 +102,7 @@ public final class ScreenContent extends gc.j_2 implements fc.e_2 {
             default:
                 k1.n_2 composer2 = (k1.n_2) obj;
                 ((Number) obj2).intValue();
-                CaseChatScreenKt.CaseChatScreen(this.controller, this.argument, composer2, k1.s_2.o(this.changed | 1));
+                CaseScreens.CaseDetailScreen(this.controller, this.argument, composer2, k1.s_2.o(this.changed | 1));
                 return tb.m_2.a;
         }
     }

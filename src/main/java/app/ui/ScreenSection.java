@@ -57,7 +57,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 }
                 // This is the body that case 1 nests. Its CaseFetchSupport is built with 1, and
                 // each case passes its own number to CaseFetchSupport.
-                a0.g_2.f(new CaseFetchSupport(contentHolder, 1), null, false, null, null, LambdaTwo.lambda2, composer, 196608, 30);
+                a0.g_2.f(new CaseFetchSupport(contentHolder, 1), null, false, null, null, ComposableSingletons6.lambdaTwo, composer, 196608, 30);
                 return;
 
             case 1:
@@ -70,7 +70,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 }
                 // This wraps ScreenSection 0 in the third slot and passes null for the colours.
                 // Cases 3 and default do the same.
-                h1.z_2.c(LambdaTwo.lambda1, null, x.e_2.A(composer, -1174939246, new ScreenSection(contentHolder, 0)), null, null, null, composer, 390, 122);
+                h1.z_2.c(ComposableSingletons6.lambdaOne, null, x.e_2.A(composer, -1174939246, new ScreenSection(contentHolder, 0)), null, null, null, composer, 390, 122);
                 return;
 
             case 2:
@@ -81,7 +81,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a0.g_2.f(new CaseFetchSupport(contentHolder, 3), null, false, null, null, ComposableLambdas2.lambda3, composer, 196608, 30);
+                a0.g_2.f(new CaseFetchSupport(contentHolder, 3), null, false, null, null, ComposableLambdas2.lambdaThree, composer, 196608, 30);
                 return;
 
             case 3:
@@ -92,7 +92,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h1.z_2.c(ComposableLambdas2.lambda2, null, x.e_2.A(composer, 548106320, new ScreenSection(contentHolder, 2)), null, null, null, composer, 390, 122);
+                h1.z_2.c(ComposableLambdas2.lambdaTwo, null, x.e_2.A(composer, 548106320, new ScreenSection(contentHolder, 2)), null, null, null, composer, 390, 122);
                 return;
 
             case 4:
@@ -133,7 +133,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a0.g_2.f(new CaseFetchSupport(contentHolder, 11), null, false, null, null, ComposableSingletons6.lambda1, composer, 196608, 30);
+                a0.g_2.f(new CaseFetchSupport(contentHolder, 11), null, false, null, null, ComposableSingletonsAlt.backFromReportsLambda, composer, 196608, 30);
                 return;
 
             case 7:
@@ -144,7 +144,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a0.g_2.f(new CaseFetchSupport(contentHolder, 12), null, false, null, null, ComposableLambdas3.lambda2, composer, 196608, 30);
+                a0.g_2.f(new CaseFetchSupport(contentHolder, 12), null, false, null, null, UiLambdas.lambda1, composer, 196608, 30);
                 return;
 
             case 8:
@@ -157,7 +157,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 }
                 // Cases 8 and 15 call z_2.a and take colours from h1.o3_2.h. The other wrapping
                 // cases call z_2.c.
-                h1.z_2.a(ComposableLambdas3.lambda1, null, x.e_2.A(composer, -894509345, new ScreenSection(contentHolder, 7)), null, null, h1.o3_2.h(AppColors.topBarColor, composer), composer, 390, 90);
+                h1.z_2.a(UiLambdas.lambda0, null, x.e_2.A(composer, -894509345, new ScreenSection(contentHolder, 7)), null, null, h1.o3_2.h(AppColors.topBarColor, composer), composer, 390, 90);
                 return;
 
             case 9:
@@ -168,7 +168,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a0.g_2.f(new CaseFetchSupport(contentHolder, 13), null, false, null, null, ComposableSingletons8.lambda2, composer, 196608, 30);
+                a0.g_2.f(new CaseFetchSupport(contentHolder, 13), null, false, null, null, ComposableSingletons8.secondContent, composer, 196608, 30);
                 return;
 
             case 10:
@@ -179,7 +179,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a0.g_2.f(new CaseFetchSupport(contentHolder, 18), null, false, null, null, ComposableSingletons.lambda2, composer, 196608, 30);
+                a0.g_2.f(new CaseFetchSupport(contentHolder, 18), null, false, null, null, ComposableSingletons.LAMBDA_1, composer, 196608, 30);
                 return;
 
             case 11:
@@ -192,7 +192,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 }
                 // Cases 11 and 17 pass only AppColors.topBarColor and give 0L for the two other
                 // colours. Cases 5 and 19 give all three.
-                h1.z_2.c(ComposableSingletons.lambda1, null, x.e_2.A(composer, -22799794, new ScreenSection(contentHolder, 10)), null, null, h1.o3_2.p(AppColors.topBarColor, 0L, 0L, composer, 30), composer, 390, 90);
+                h1.z_2.c(ComposableSingletons.LAMBDA_0, null, x.e_2.A(composer, -22799794, new ScreenSection(contentHolder, 10)), null, null, h1.o3_2.p(AppColors.topBarColor, 0L, 0L, composer, 30), composer, 390, 90);
                 return;
 
             case 12:
@@ -203,7 +203,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a0.g_2.f(new CaseFetchSupport(contentHolder, 20), null, false, null, null, ComposableSingletons9.lambda2, composer, 196608, 30);
+                a0.g_2.f(new CaseFetchSupport(contentHolder, 20), null, false, null, null, ScreenComposables.CaseDetailsBackButton, composer, 196608, 30);
                 return;
 
             case 13:
@@ -214,7 +214,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a0.g_2.f(new CaseFetchSupport(contentHolder, 21), null, false, null, null, ComposableSingletons10.lambda2, composer, 196608, 30);
+                a0.g_2.f(new CaseFetchSupport(contentHolder, 21), null, false, null, null, MessageIcons.iconTwo, composer, 196608, 30);
                 return;
 
             case 14:
@@ -269,7 +269,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a0.g_2.f(new CaseFetchSupport(contentHolder, 29), null, false, null, null, ThemeTokens.lambda2, composer, 196608, 30);
+                a0.g_2.f(new CaseFetchSupport(contentHolder, 29), null, false, null, null, ThemeTokens.secondaryToken, composer, 196608, 30);
                 return;
 
             case 19: {
@@ -280,7 +280,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                s1.b_2 title = ThemeTokens.lambda1;
+                s1.b_2 title = ThemeTokens.primaryToken;
                 s1.b_2 navigationIcon = x.e_2.A(composer, -1194747058, new ScreenSection(contentHolder, 18));
                 long containerColor = DutyMapScreens.accentColor;
                 long contentColor;
@@ -301,7 +301,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 }
                 // Cases 20–23 build ScreenClickAction with 0–3 instead of CaseFetchSupport. The
                 // holder is shared by every case.
-                a0.g_2.f(new ScreenClickAction(contentHolder, 0), null, false, null, null, ComposableSingletons11.lambda2, composer, 196608, 30);
+                a0.g_2.f(new ScreenClickAction(contentHolder, 0), null, false, null, null, ScreenComposables.DefaultBackButton, composer, 196608, 30);
                 return;
 
             case 21:
@@ -314,7 +314,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                 }
                 // Cases 21 and 22 call b0.f_2.c, which uses a longer argument list and different
                 // trailing ints than a0.g_2.f.
-                b0.f_2.c(new ScreenClickAction(contentHolder, 1), null, false, null, null, null, null, null, null, ComposableSingletons4.lambda1, composer, 805306368, 510);
+                b0.f_2.c(new ScreenClickAction(contentHolder, 1), null, false, null, null, null, null, null, null, ComposableSingletons4.headerLambda, composer, 805306368, 510);
                 return;
 
             case 22:
@@ -325,7 +325,7 @@ public final class ScreenSection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                b0.f_2.c(new ScreenClickAction(contentHolder, 2), null, false, null, null, null, null, null, null, ComposableSingletons4.lambda7, composer, 805306368, 510);
+                b0.f_2.c(new ScreenClickAction(contentHolder, 2), null, false, null, null, null, null, null, null, ComposableSingletons4.goToLoginButtonContent, composer, 805306368, 510);
                 return;
 
             case 23:

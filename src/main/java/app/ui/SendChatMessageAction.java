@@ -54,7 +54,7 @@ public final class SendChatMessageAction extends gc.j_2 implements fc.a_2 {
         k1.f1 messageList = this.messages;
         // The user's message must be built before the input is cleared on the next line, since it
         // reads the text from input.
-        messageList.setValue(ub.p_2.T2(new ChatMessage((String) input.getValue(), true, 0L, 4, null), (Collection) (List) messageList.getValue()));
+        messageList.setValue(ub.p_2.T2(new ChatMessage((String) input.getValue(), true, System.currentTimeMillis()), (Collection) (List) messageList.getValue()));
         input.setValue("");
         // The count is raised before it is stored, so a call at 9 stores 10, and the next call
         // stops at the limit.
@@ -79,7 +79,7 @@ public final class SendChatMessageAction extends gc.j_2 implements fc.a_2 {
         if (reply == null) {
             reply = "Thank you for your inquiry. For specific details, please contact 991 or visit your nearest station.";
         }
-        messageList.setValue(ub.p_2.T2(new ChatMessage(reply, false, 0L, 4, null), (Collection) (List) messageList.getValue()));
+        messageList.setValue(ub.p_2.T2(new ChatMessage(reply, false, System.currentTimeMillis()), (Collection) (List) messageList.getValue()));
         // Scrolling is launched only after both messages are in the list.
         f9.c1_2.u0(this.scope, null, 0, new ScrollToLastMessage(this.listState, messageList, null), 3);
         return tb.m_2.a;

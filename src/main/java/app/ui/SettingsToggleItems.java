@@ -429,10 +429,10 @@ public final class SettingsToggleItems extends j_2 implements fc.f_2 {
                 composerImpl.a0(806448243);
                 Object rememberedItem = composerImpl.P();
                 // Unlike kinds 1 to 8, these rows build the handler inline as a
-                // SettingsToggleHandler and hand it to m0 here. Codes 3, 4 and 5 belong to kinds
+                // FieldUpdater and hand it to m0 here. Codes 3, 4 and 5 belong to kinds
                 // 9, 10 and the default.
                 if (rememberedItem == empty) {
-                    rememberedItem = new SettingsToggleHandler(state, 3);
+                    rememberedItem = new FieldUpdater(state, 3);
                     composerImpl.m0(rememberedItem);
                 }
                 c_2 onCheckedChange = (c_2) rememberedItem;
@@ -483,7 +483,7 @@ public final class SettingsToggleItems extends j_2 implements fc.f_2 {
                 composerImpl.a0(806449024);
                 Object rememberedItem = composerImpl.P();
                 if (rememberedItem == empty) {
-                    rememberedItem = new SettingsToggleHandler(state, 4);
+                    rememberedItem = new FieldUpdater(state, 4);
                     composerImpl.m0(rememberedItem);
                 }
                 c_2 onCheckedChange = (c_2) rememberedItem;
@@ -506,7 +506,7 @@ public final class SettingsToggleItems extends j_2 implements fc.f_2 {
                 composerImpl.a0(806449400);
                 Object rememberedItem = composerImpl.P();
                 if (rememberedItem == empty) {
-                    rememberedItem = new SettingsToggleHandler(state, 5);
+                    rememberedItem = new FieldUpdater(state, 5);
                     composerImpl.m0(rememberedItem);
                 }
                 c_2 onCheckedChange = (c_2) rememberedItem;

@@ -83,7 +83,7 @@ public final class SignInLambda extends gc.j_2 implements fc.a_2 {
                 Preconditions.checkNotEmpty(email);
                 Preconditions.checkNotEmpty(password);
                 String authId = firebaseAuth.i;
-                new t9.g0_2(firebaseAuth, email, false, null, password, authId).y2(firebaseAuth, authId, firebaseAuth.l).addOnSuccessListener(new SuccessListenerWrapper(15, new u0.p_2(this.loadingState, this.emailState, firebaseAuth, this.firestore, (k6.r_2) extraRef, context, 3))).addOnFailureListener(new ToastFailureListener(context, loadingFlag, 0));
+                new t9.g0_2(firebaseAuth, email, false, null, password, authId).y2(firebaseAuth, authId, firebaseAuth.l).addOnSuccessListener(new TaggedSuccessListener(15, new app.evidence.EvidenceActionLambda(this.loadingState, this.emailState, firebaseAuth, this.firestore, (k6.r_2) extraRef, context, 3))).addOnFailureListener(new ToastFailureListener(context, loadingFlag, 0));
                 return;
             default:
                 // Marks the report as being responded to by this officer

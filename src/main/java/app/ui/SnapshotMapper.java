@@ -33,7 +33,7 @@ public final class SnapshotMapper implements da.k_2 {
                     for (da.j_2 document : (ArrayList<da.j_2>) documents) {
                         Double latitude = document.d("latitude");
                         Double longitude = document.d("longitude");
-                        DutyOfficer dutyOfficer;
+                        OfficerMarkerData dutyOfficer;
                         // Officers lacking either coordinate are dropped instead of being placed
                         // at a default position.
                         if (latitude == null || longitude == null) {
@@ -43,7 +43,7 @@ public final class SnapshotMapper implements da.k_2 {
                             String fullName = document.g("fullName");
                             if (fullName == null) {
                                 // A missing name or province falls back to a fixed label, so
-                                // DutyOfficer never receives null for either.
+                                // OfficerMarkerData never receives null for either.
                                 fullName = "Officer";
                             }
                             double latitudeValue = latitude.doubleValue();
@@ -53,7 +53,7 @@ public final class SnapshotMapper implements da.k_2 {
                             if (province == null) {
                                 province = "Unknown";
                             }
-                            dutyOfficer = new DutyOfficer(id, fullName, latLng, province);
+                            dutyOfficer = new OfficerMarkerData(id, fullName, latLng, province);
                         }
                         if (dutyOfficer != null) {
                             officers.add(dutyOfficer);

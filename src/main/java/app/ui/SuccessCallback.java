@@ -23,7 +23,7 @@ public final class SuccessCallback implements OnSuccessListener {
                 this.callback.invoke(result);
             }
             case 1 -> this.callback.invoke(result);
-            default -> SecurityManager.handlePlayIntegritySuccess(this.callback, result);
+            default -> SecurityManager.invokeSuccess((functions.Function1) this.callback, result);
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class TypographyTokens {
     static {
         headingStyle = new s1.b_2( -1794834989, AppScreenLambda.okButton, false);
 
-        bodyStyle = new s1.b_2( -883614496, PortalScreenLambda.zpLogo, false);
+        bodyStyle = new s1.b_2( -883614496, PortalScreenLambda.logoImage, false);
 
         captionStyle = new s1.b_2( -739204801, ScreenComposables.ReportSuccessScreen, false);
 
@@ -48,6 +48,6 @@ public abstract class TypographyTokens {
 
         hintStyle = new s1.b_2( -1798626136, AppScreenLambda.recordVideoButton, false);
 
-        errorStyle = new s1.b_2( 172916496, PortalScreenLambda.zpLogoBar, false);
+        errorStyle = new s1.b_2( 172916496, PortalScreenLambda.homeHeaderIcon, false);
     }
 }

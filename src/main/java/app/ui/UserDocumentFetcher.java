@@ -42,7 +42,7 @@ public final class UserDocumentFetcher extends zb.i_2 implements fc.e_2 {
             b1.m_2 onUserLoaded = new b1.m_2(userState, 8);
             // Only success is observed, so a failed read never reaches $userState through this
             // code.
-            task.addOnSuccessListener(new TaskSuccessListener(9, onUserLoaded));
+            task.addOnSuccessListener(new TaggedSuccessListener(9, onUserLoaded));
         }
         // Returns at once; the document arrives later through the listener.
         return tb.m_2.a;

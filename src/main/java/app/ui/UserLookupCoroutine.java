@@ -5,7 +5,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 /**
- * Loads the current user's document from "users" and passes the result to LocationResultHandler
+ * Loads the current user's document from "users" and passes the result to StateUpdateLambda
  * (kind 2), which holds userState and errorState.
  */
 public final class UserLookupCoroutine extends zb.i_2 implements fc.e_2 {
@@ -49,7 +49,7 @@ public final class UserLookupCoroutine extends zb.i_2 implements fc.e_2 {
             // Only a success listener is attached. The coroutine returns unit without waiting for
             // the task.
             Task task = this.$firestore.a("users").e(uid).d();
-            task.addOnSuccessListener(new SuccessListenerWrapper(6, new LocationResultHandler(this.$userState, this.$errorState, 2)));
+            task.addOnSuccessListener(new TaggedSuccessListener(6, new StateUpdateLambda(this.$userState, this.$errorState, 2)));
         }
         return tb.m_2.a;
     }

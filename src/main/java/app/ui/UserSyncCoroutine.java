@@ -3,7 +3,7 @@ package app.ui;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import app.animation.SyncAction;
+import app.animation.CombinedCallback;
 
 import app.concurrent.TaskScope;
 
@@ -87,7 +87,7 @@ public final class UserSyncCoroutine extends SuspendBlock implements Func2 {
         }
         // The record is looked up under "users" by uid, not by email.
         Task task = this.firestore.a("users").e(userImpl.info.uid).d();
-        SyncAction syncAction = new SyncAction(str, this.authRepository, this.statusMessage, this.isLoading, 8);
+        CombinedCallback syncAction = new CombinedCallback(str, this.authRepository, this.statusMessage, this.isLoading, 8);
         // SubmitFailureListener kind 3 gets its holders in other roles here: statusMessage
         // receives the "Connection Error: ..." text and isLoading is set true.
         task.addOnSuccessListener(new SuccessCallback(1, syncAction)).addOnFailureListener(new SubmitFailureListener(this.statusMessage, this.isLoading, 3));

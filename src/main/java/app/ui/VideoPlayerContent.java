@@ -131,7 +131,7 @@ public final class VideoPlayerContent extends SuspendLambda implements Function2
                     composerImpl.end(false);
                     // The effect is keyed on player. A different player instance cancels the
                     // effect and restarts it, and each run is handed the same loading state.
-                    Effects.LaunchedEffect(player, new PlayerLoadingEffect(player, loading, null), composerImpl);
+                    Effects.LaunchedEffect(player, new LoadPlayerListener(player, loading, null), composerImpl);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                     Function0 closeAction = this.onClick;
                     // This opens the box. Its groups and node are closed by endNodeGroups at the
@@ -218,9 +218,9 @@ public final class VideoPlayerContent extends SuspendLambda implements Function2
                     }
                     MutableState loading = (MutableState) remembered;
                     composerImpl.end(false);
-                    // InsetPlayerLoadingEffect takes the place of the case 0 effect and is keyed
+                    // PlayerListenerJob takes the place of the case 0 effect and is keyed
                     // on player in the same way.
-                    Effects.LaunchedEffect(player, new InsetPlayerLoadingEffect(player, loading, null), composerImpl);
+                    Effects.LaunchedEffect(player, new PlayerListenerJob(player, loading, null), composerImpl);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                     Function0 closeAction = this.onClick;
                     composerImpl.startReplaceableGroup(733328855);
@@ -285,7 +285,7 @@ public final class VideoPlayerContent extends SuspendLambda implements Function2
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // Same layout again, this time with FullPlayerLoadingEffect, factory argument
+                    // Same layout again, this time with PlayerListenerCoroutine, factory argument
                     // 2 and FullPlayerCloseIcons.
                     composerImpl.startReplaceableGroup(847953835);
                     Object remembered = composerImpl.rememberedValue();
@@ -295,7 +295,7 @@ public final class VideoPlayerContent extends SuspendLambda implements Function2
                     }
                     MutableState loading = (MutableState) remembered;
                     composerImpl.end(false);
-                    Effects.LaunchedEffect(player, new FullPlayerLoadingEffect(player, loading, null), composerImpl);
+                    Effects.LaunchedEffect(player, new PlayerListenerCoroutine(player, (composition.ErrorCallback) loading, null), composerImpl);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                     Function0 closeAction = this.onClick;
                     composerImpl.startReplaceableGroup(733328855);

@@ -136,7 +136,7 @@ public final class DispatchAction implements CompleterResolver, TransformationLi
   @Override
   public final void analyze(ImageFrame frame) {
     BarcodeScanner barcodeScanner = (BarcodeScanner) this.owner;
-    MutableState isScanning$delegate = (ErrorCallback) this.state;
+    MutableState isScanning$delegate = (MutableState) this.state;
     Function1 onResult = (Function1) this.callback;
     AppScreensKt.checkParameterNotNull(barcodeScanner, "$scanner");
     AppScreensKt.checkParameterNotNull(isScanning$delegate, "$isScanning$delegate");

@@ -33,6 +33,7 @@ public class FirebaseAuth implements AuthProvider {
 
     private final Map<String, Account> accounts = new HashMap<>();
     private final List<IdTokenListener> tokenListeners = new ArrayList<>();
+    private final List<String> resetMails = new ArrayList<>();
     private String idToken;
 
     /** The signed-in user, or null. */
@@ -66,6 +67,7 @@ public class FirebaseAuth implements AuthProvider {
         synchronized (auth) {
             auth.accounts.clear();
             auth.tokenListeners.clear();
+            auth.resetMails.clear();
             auth.f = null;
             auth.idToken = null;
         }
@@ -108,6 +110,28 @@ public class FirebaseAuth implements AuthProvider {
         }
         notifyTokenListeners();
         return Tasks.forResult(new SignInResultImpl(user));
+    }
+
+    /** Sends the password-reset mail of an account: here the address joins sentPasswordResets(). */
+    public Task sendPasswordResetEmail(String email) {
+        if (email == null || email.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        synchronized (this) {
+            if (!Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches()) {
+                return Tasks.forException(new Exception("The email address is badly formatted."));
+            }
+            if (!accounts.containsKey(email.trim().toLowerCase(Locale.ROOT))) {
+                return Tasks.forException(new Exception("There is no user record corresponding to this identifier. The user may have been deleted."));
+            }
+            resetMails.add(email.trim());
+        }
+        return Tasks.forResult(null);
+    }
+
+    /** The addresses password-reset mails went to (for tests). */
+    public synchronized List<String> sentPasswordResets() {
+        return new ArrayList<>(resetMails);
     }
 
     /** Signs out. */

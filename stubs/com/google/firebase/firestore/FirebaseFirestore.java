@@ -23,10 +23,13 @@ import model.ResourcePath;
 /** Stand-in for com.google.firebase.firestore.FirebaseFirestore: the in-memory document store behind every Firestore name (documents per path, queries, listeners told on the main looper). */
 public class FirebaseFirestore {
     private static FirebaseFirestore instance;
+    private boolean offline;
 
     private final TreeMap<String, Doc> docs = new TreeMap<>();
     private final List<Registration> registrations = new ArrayList<>();
     public final fa.p_2 i = new fa.p_2(this);
+    /** The user data reader (parses values written to documents). */
+    public final com.google.android.material.datepicker.j_2 g = new com.google.android.material.datepicker.j_2();
 
     private static final class Doc {
         final Map<String, Object> data;
@@ -58,7 +61,19 @@ public class FirebaseFirestore {
                 registration.active = false;
             }
             firestore.registrations.clear();
+            firestore.offline = false;
         }
+    }
+
+    /** disableNetwork(): as on a device without connection, document reads fail (nothing is cached here). */
+    public synchronized Task disableNetwork() {
+        offline = true;
+        return Tasks.forResult(null);
+    }
+
+    public synchronized Task enableNetwork() {
+        offline = false;
+        return Tasks.forResult(null);
     }
 
     public da.c_2 a(String path) {
@@ -70,6 +85,9 @@ public class FirebaseFirestore {
     }
 
     public synchronized Task get(ia.i_2 key) {
+        if (offline) {
+            return Tasks.forException(new FirebaseFirestoreException("Failed to get document because the client is offline."));
+        }
         return Tasks.forResult(snapshot(key));
     }
 
@@ -95,6 +113,12 @@ public class FirebaseFirestore {
             put(data, field.getKey(), new Object[] {field.getValue()});
         }
         docs.put(key.toString(), new Doc(freeze(data), doc.type));
+        changed();
+        return Tasks.forResult(null);
+    }
+
+    public synchronized Task delete(ia.i_2 key) {
+        docs.remove(key.toString());
         changed();
         return Tasks.forResult(null);
     }

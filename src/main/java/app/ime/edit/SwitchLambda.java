@@ -255,7 +255,7 @@ public final class SwitchLambda extends ArityLambda implements OneArgFunction {
                 // The position stored is the captured one, not the clicked marker's. This case
                 // returns false rather than VoidResult.
                 LatLng position = (LatLng) ctx;
-                int screenStability = DutyMapScreens.stability;
+                int screenStability = DutyMapScreens.flag;
                 selectedPosition.setValue(position);
                 return false;
             }

@@ -1,7 +1,7 @@
 package app.ime.edit
 
 import app.graphics.GraphicsBuffer
-import app.text.ContentKey
+import app.text.AnnotatedText
 import app.text.KeyCodecs
 import app.text.RangeValue
 
@@ -22,7 +22,7 @@ class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any {
                 val content = if (first == false || first == null) {
                     null
                 } else {
-                    contentCodec.restore.invoke(first) as ContentKey
+                    contentCodec.restore.invoke(first) as AnnotatedText
                 }
                 val second = list[1]
                 val rangeCodec = KeyCodecs.rangeCodec

@@ -22,12 +22,12 @@ public class FusedLocationProviderClient {
     }
 
     /** The current fix; priority (100 = high accuracy) and the cancellation token change nothing here. */
-    public Task getCurrentLocation(int priority, Object cancellationToken) {
+    public Task<Location> getCurrentLocation(int priority, Object cancellationToken) {
         return getLastLocation();
     }
 
-    public Task getLastLocation() {
-        TaskCompletionSource source = new TaskCompletionSource();
+    public Task<Location> getLastLocation() {
+        TaskCompletionSource<Location> source = new TaskCompletionSource<>();
         try {
             source.setResult(lastKnownLocation());
         } catch (SecurityException e) {

@@ -1,0 +1,26 @@
+package app.admin;
+
+import java.util.List;
+
+import app.ui.ChatMessageItemLambda;
+
+/** The assistant chat's list content (kind 4): one bubble per message of the conversation state. */
+public final class SelectionHandler extends gc.j_2 implements functions.Function1 {
+    public final runtime.ErrorCallback messages;
+    public final long accentColor;
+    public final int kind;
+
+    public SelectionHandler(runtime.ErrorCallback messages, long accentColor, int kind) {
+        super(1);
+        this.messages = messages;
+        this.accentColor = accentColor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        List list = (List) this.messages.getValue();
+        ((v0.h_2) scope).I0(list.size(), null, null, new s1.b_2(-1157128469, new ChatMessageItemLambda(list, c2.t_2.b), true));
+        return tb.m_2.a;
+    }
+}

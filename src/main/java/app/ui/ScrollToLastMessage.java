@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.List;
+
+/** Launched after the assistant's answer: scrolls the chat list to the last message of the state's list (loadLastPage). */
+public final class ScrollToLastMessage extends zb.i_2 implements fc.e_2 {
+    public final v0.h0_2 listState;
+    public final k1.f1 messages;
+    public int label;
+
+    public ScrollToLastMessage(v0.h0_2 listState, k1.f1 messages, xb.e_2 completion) {
+        super(2, completion);
+        this.listState = listState;
+        this.messages = messages;
+    }
+
+    @Override
+    public final xb.e_2 create(Object value, xb.e_2 completion) {
+        return new ScrollToLastMessage(this.listState, this.messages, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScrollToLastMessage) create(scope, (xb.e_2) completion)).invokeSuspend(tb.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                y7.g_2.I0(result);
+                this.label = 1;
+                if (LastPageLoaderKt.loadLastPage(this.listState, (List) this.messages.getValue(), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                y7.g_2.I0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return tb.m_2.a;
+    }
+}

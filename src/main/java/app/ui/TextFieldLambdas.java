@@ -1,0 +1,15 @@
+package app.ui;
+
+/** The no-op change handler of the registration form's read-only fields (date of birth, province). */
+public final class TextFieldLambdas extends gc.j_2 implements fc.c_2 {
+    public static final TextFieldLambdas colors = new TextFieldLambdas();
+
+    public TextFieldLambdas() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return tb.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public abstract class UploadScreenKt {
+    public static final int stability = 0;
+}

@@ -1,0 +1,24 @@
+package h1;
+
+/** Composable text of a province dropdown entry (kind 3): Text(option). */
+public final class h1_2 extends gc.j_2 implements fc.e_2 {
+    public final String $option;
+    public final int $r8$classId;
+
+    public h1_2(String option, int classId) {
+        super(2);
+        this.$option = option;
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k1.r_2 impl = (k1.r_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && impl.G()) {
+            impl.U();
+            return tb.m_2.a;
+        }
+        y7_2.b(this.$option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        return tb.m_2.a;
+    }
+}

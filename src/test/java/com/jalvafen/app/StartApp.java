@@ -1,0 +1,18 @@
+package com.jalvafen.app;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** README's start command: builds MainActivity under Robolectric and prints what its screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void run() {
+        AppRun app = AppRun.start();
+        System.out.println("== " + app.route() + " ==");
+        for (String text : app.screen().texts()) {
+            System.out.println(text);
+        }
+    }
+}
