@@ -41,6 +41,11 @@ final class AppRun {
         idle();
     }
 
+    /** Starts the app: MainActivity built, created, started and resumed; the splash screen shows. */
+    static AppRun launch() {
+        return new AppRun();
+    }
+
     /** Starts the app and waits through the splash screen to the login screen. */
     static AppRun start() {
         AppRun run = new AppRun();

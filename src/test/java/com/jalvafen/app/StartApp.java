@@ -9,7 +9,13 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void run() {
-        AppRun app = AppRun.start();
+        AppRun app = AppRun.launch();
+        print(app);
+        app.advance(3000);
+        print(app);
+    }
+
+    private static void print(AppRun app) {
         System.out.println("== " + app.route() + " ==");
         for (String text : app.screen().texts()) {
             System.out.println(text);
