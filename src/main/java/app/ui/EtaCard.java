@@ -47,7 +47,7 @@ public final class EtaCard extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        RowScope rowScope = (RowScope) scope;
+        u0.t_2 rowScope = (u0.t_2) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The Card receiver must be non-null. A null receiver throws here, before anything is

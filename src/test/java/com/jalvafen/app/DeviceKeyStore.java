@@ -61,15 +61,20 @@ public final class DeviceKeyStore extends Provider {
 
         @Override
         public KeyPair generateKeyPair() {
-            try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
-                generator.initialize(curve);
-                KeyPair pair = generator.generateKeyPair();
-                KEYS.put(alias, pair);
-                return pair;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
+            for (Provider provider : Security.getProviders("KeyPairGenerator.EC")) {
+                try {
+                    if (!(provider instanceof DeviceKeyStore)) {
+                        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", provider);
+                        generator.initialize(curve);
+                        KeyPair pair = generator.generateKeyPair();
+                        KEYS.put(alias, pair);
+                        return pair;
+                    }
+                } catch (Exception e) {
+                    // try the next provider
+                }
             }
+            throw new IllegalStateException("no EC key pair generator");
         }
     }
 
