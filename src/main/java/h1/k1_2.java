@@ -54,7 +54,7 @@ public final class k1_2 extends gc.j_2 implements fc.e_2 {
                         impl, 196992, 0, 131034);
                 break;
             case 6:
-                b0.f_2.i(dismiss(state, impl), null, false, null, null, null, null, null, null, new ButtonText("Back"), impl, 805306368, 510);
+                b0.f_2.i(dismiss(state, impl), null, false, null, null, null, null, null, null, app.ui.AppScreenLambda.backButton, impl, 805306368, 510);
                 break;
             case 7: {
                 impl.a0(-1335138556);

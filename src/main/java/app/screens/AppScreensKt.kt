@@ -35,7 +35,7 @@ import app.ui.o4_2
 import app.ui.p4_2
 import app.ui.q3_2
 import app.ui.q4_2
-import app.ui.r3_2
+import app.ui.AuthGateContent as r3_2
 import app.ui.u1_2
 import app.ui.ButtonLabel as v3_2
 import app.ui.LoginScreen as w3_2
