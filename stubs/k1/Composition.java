@@ -11,7 +11,7 @@ import java.util.Map;
 /** Root of one composition (held by ComposeView): composes its content into a fresh k1.Node tree; state writes recompose it on the main looper. */
 public final class Composition {
     private static final List<Composition> LIVE = new ArrayList<>();
-    private static boolean scheduled;
+    private static boolean dirty;
     static int composing;
 
     final List<Runnable> effects = new ArrayList<>();
@@ -21,6 +21,7 @@ public final class Composition {
     private kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private Node root = new Node("Root");
     private boolean active;
+    private Object app;
 
     /** Binds local to value at the root of this composition. */
     public void provide(n3_2 local, Object value) {
@@ -39,6 +40,7 @@ public final class Composition {
     public void start() {
         if (!active) {
             active = true;
+            app = android.app.ActivityThread.currentApplication();
             LIVE.add(this);
         }
         compose();
@@ -86,24 +88,33 @@ public final class Composition {
         }
     }
 
-    /** A state read in composition changed: recompose every live composition on the main looper. */
+    /**
+     * A state read in composition changed: recompose every live composition of this process on the main looper. A pass that
+     * was posted but never ran (its looper was reset) leaves the flag set, and the next change posts again.
+     */
     public static void invalidate() {
         synchronized (LIVE) {
-            if (scheduled) {
+            dirty = true;
+        }
+        new Handler(Looper.getMainLooper()).post(Composition::recomposeAll);
+    }
+
+    private static void recomposeAll() {
+        Object app = android.app.ActivityThread.currentApplication();
+        List<Composition> live;
+        synchronized (LIVE) {
+            if (!dirty) {
                 return;
             }
-            scheduled = true;
+            dirty = false;
+            LIVE.removeIf(c -> c.app != app);
+            live = new ArrayList<>(LIVE);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (LIVE) {
-                scheduled = false;
+        for (Composition c : live) {
+            if (c.active) {
+                c.compose();
             }
-            for (Composition c : new ArrayList<>(LIVE)) {
-                if (c.active) {
-                    c.compose();
-                }
-            }
-        });
+        }
     }
 
     /** True while a pass runs (reads then subscribe the state). */

@@ -26,17 +26,17 @@ import app.ui.UserSyncCoroutine as b6_2
 import app.ui.ScreenComposables
 import app.ui.g4_2
 import app.ui.h2_2
-import app.ui.i2_2
-import app.ui.j2_2
+import app.ui.TextStyleContent as i2_2
+import app.ui.ActionLambda as j2_2
 import app.ui.k2_2
-import app.ui.l2_2
+import app.ui.ScreenDispatchLambda as l2_2
 import app.ui.n4_2
 import app.ui.o4_2
 import app.ui.p4_2
-import app.ui.q3_2
+import app.ui.LabeledButtonContent as q3_2
 import app.ui.q4_2
 import app.ui.AuthGateContent as r3_2
-import app.ui.u1_2
+import app.ui.ContentWrapperLambda as u1_2
 import app.ui.ButtonLabel as v3_2
 import app.ui.LoginScreen as w3_2
 import h1.a2_2

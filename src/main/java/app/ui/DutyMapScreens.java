@@ -159,7 +159,7 @@ public abstract class DutyMapScreens {
         }
         k1.w1_2 scope = composerP.x();
         if (scope != null) {
-            scope.d = new q3_2(text, enabled, onClick, changed, 1);
+            scope.d = new LabeledButtonContent(text, enabled, onClick, changed, 1);
         }
     }
 }

@@ -27,7 +27,6 @@ import java.util.Map;
 
 import k1.Node;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,13 +39,6 @@ public class OfficerTest {
     // The officer stands in Lusaka; Kabwe is over 100 km north of it.
     private static final double LAT = -15.4167;
     private static final double LNG = 28.2833;
-    private AppRun run;
-
-    @After
-    public void offDuty() {
-        run.controller.pause().stop().destroy();
-    }
-
     private static Map<String, Object> doc(String collection, String id) {
         Object[] data = new Object[1];
         FirebaseFirestore.getInstance().collection(collection).document(id).get().addOnSuccessListener(d -> data[0] = ((da.j_2) d).getData());
@@ -75,7 +67,7 @@ public class OfficerTest {
 
     /** Starts the app with an approved officer's account (the store starts empty with each start). */
     private AppRun start() {
-        AppRun app = run = AppRun.start();
+        AppRun app = AppRun.start();
         String uid = AppRun.account("olga@mail.example", "secret1", "officer", "Olga Phiri");
         set("users", uid, "uid", uid, "fullName", "Olga Phiri", "role", "officer", "isApproved", true, "phoneNumber", "+260971000222",
                 "nrcNumber", "111111/11/1", "profileUrl", "", "latitude", LAT, "longitude", LNG);
@@ -268,7 +260,7 @@ public class OfficerTest {
 
     @Test
     public void theHomeReportsTheUsersLocation() {
-        AppRun app = run = AppRun.start();
+        AppRun app = AppRun.start();
         String uid = AppRun.account("ann@mail.example", "secret1", "citizen", "Ann");
         AppRun.locate(-15.39, 28.32);
         app.signIn("ann@mail.example", "secret1");

@@ -1,0 +1,3 @@
+package eb
+
+typealias i_2 = app.ui.MapPaneContent

@@ -1,0 +1,3 @@
+package eb
+
+typealias k_2 = app.ui.CardContent
