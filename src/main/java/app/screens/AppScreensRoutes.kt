@@ -4,7 +4,7 @@
 package app.screens
 
 // Members of AppScreensKt that Java calls under the names R8 and the decompiler gave them: the nav graph's destinations
-// (Route*Screen, CaseRouteScreen), two restart names of its screens (LoadingScreen, SignInScreen) and its cards and rows.
+// (Route*Screen, CaseRouteScreen) and its cards and rows.
 
 fun RouteOneScreen(nav: k6.d0_2, composer: k1.n_2, changed: Int) {
     OfficerScreen(nav, composer, changed)
@@ -44,14 +44,6 @@ fun RouteTwentyOneScreen(nav: k6.d0_2, composer: k1.n_2, changed: Int) {
 
 fun CaseRouteScreen(nav: k6.d0_2, caseId: String, composer: k1.n_2, changed: Int) {
     CaseChatScreen(nav, caseId, composer, changed)
-}
-
-fun LoadingScreen(nav: k6.r_2, composer: k1.n_2, changed: Int) {
-    SecureLinkScreen(nav, composer, changed)
-}
-
-fun SignInScreen(nav: k6.r_2, composer: k1.n_2, changed: Int) {
-    SettingsScreen(nav, composer, changed)
 }
 
 fun TextLabel(changed: Int, composer: k1.n_2, text: String) {

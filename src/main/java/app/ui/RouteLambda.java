@@ -174,10 +174,10 @@ public final class RouteLambda extends gc.j_2 implements fc.e_2 {
                 RegistrationScreenKt.RegistrationScreen(contentHolder, composer, k1.s_2.o(flags | 1));
                 return;
             case 20:
-                AppScreensKt.LoadingScreen(contentHolder, composer, k1.s_2.o(flags | 1));
+                AppScreensKt.SecureLinkScreen(contentHolder, composer, k1.s_2.o(flags | 1));
                 return;
             case 21:
-                AppScreensKt.SignInScreen(contentHolder, composer, k1.s_2.o(flags | 1));
+                AppScreensKt.SettingsScreen(contentHolder, composer, k1.s_2.o(flags | 1));
                 return;
             // Any value outside 0 to 21, including a negative kind, renders SplashScreen instead
             // of failing.
