@@ -2,12 +2,7 @@ package c;
 
 /** Stand-in for a CameraX lambda under its minified name: kind 13 (context) hands the initialised CameraX to the shared ProcessCameraProvider and yields it. */
 public final class b_2 implements java.util.function.Function<Object, Object> {
-    public final android.content.Context context;
-    public final int kind;
-
     public b_2(android.content.Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -11,16 +11,10 @@ public final class ImageFrame extends x.f1 {
 
     /** Stand-in for CameraX's ImageInfo: when the frame was taken and how far it is turned. */
     public static final class Info {
-        private final long timestamp;
         private final int rotationDegrees;
 
         public Info(long timestamp, int rotationDegrees) {
-            this.timestamp = timestamp;
             this.rotationDegrees = rotationDegrees;
-        }
-
-        public long getTimestamp() {
-            return timestamp;
         }
 
         public int getRotationDegrees() {

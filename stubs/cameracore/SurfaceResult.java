@@ -2,9 +2,4 @@ package cameracore;
 
 /** Stand-in for CameraX's SurfaceRequest.Result under a renamed name: how a provided surface ended. */
 public final class SurfaceResult {
-    public final int resultCode;
-
-    public SurfaceResult(int resultCode) {
-        this.resultCode = resultCode;
-    }
 }

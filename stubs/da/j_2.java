@@ -6,13 +6,11 @@ import java.util.Map;
 
 /** Stand-in for DocumentSnapshot under its minified name: a() exists, e() getId, g getString, f getLong, d getDouble; its read names are its interfaces. */
 public class j_2 implements firestore.DocumentSnapshot, store.StoreDocument, documents.DocumentRecord, app.store.RecordSnapshot, app.data.ResultBundle {
-    public final FirebaseFirestore firestore;
     public final ia.i_2 key;
     private final Map<String, Object> data;
     private final Class<?> type;
 
     public j_2(FirebaseFirestore firestore, ia.i_2 key, Map<String, Object> data, Class<?> type) {
-        this.firestore = firestore;
         this.key = key;
         this.data = data;
         this.type = type;

@@ -15,10 +15,6 @@ public class ResultCompleter {
         return future != null && future.complete(null, error, false);
     }
 
-    public final boolean setCancelled() {
-        return future != null && future.complete(null, null, true);
-    }
-
     /** Ties this completer to the future it completes (done once, by n3.l_2.getFuture). */
     public final void attach(n3.l_2 future) {
         this.future = future;

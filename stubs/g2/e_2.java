@@ -6,22 +6,12 @@ import java.util.List;
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its minified name: a = addPath, b = build. */
 public final class e_2 {
     final String name;
-    final float defaultWidth;
-    final float defaultHeight;
-    final float viewportWidth;
-    final float viewportHeight;
-    final long tintColor;
     final List<Path> paths = new ArrayList<>();
 
     /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults mask). */
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
             boolean autoMirror, int mask) {
         this.name = (mask & 1) != 0 ? "" : name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.tintColor = (mask & 32) != 0 ? 0L : tintColor;
     }
 
     /** addPath$default(builder, pathData, fill). */
@@ -36,12 +26,7 @@ public final class e_2 {
 
     /** One path of a vector: its nodes and fill. */
     public static final class Path {
-        public final List<?> nodes;
-        public final c2.c0_2 fill;
-
         Path(List<?> nodes, c2.c0_2 fill) {
-            this.nodes = nodes;
-            this.fill = fill;
         }
     }
 }

@@ -2,14 +2,7 @@ package h0;
 
 /** Stand-in for CameraX's SurfaceOutputImpl under its minified name: an output surface, closed once. */
 public class s_2 implements x.g1_2 {
-    private boolean closed;
-
     @Override
     public synchronized void close() {
-        closed = true;
-    }
-
-    public synchronized boolean isClosed() {
-        return closed;
     }
 }

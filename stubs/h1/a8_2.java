@@ -14,7 +14,6 @@ public final class a8_2 extends material.TypeScale {
     public final x2.c0_2 f = style(24, 32, c3.m_2.b);
     public final x2.c0_2 g = style(22, 28, c3.m_2.b);
     public final x2.c0_2 h = style(16, 24, c3.m_2.d);
-    public final x2.c0_2 i = style(14, 20, c3.m_2.d);
     public final x2.c0_2 j = primaryBody;
     public final x2.c0_2 k = secondaryBody;
     public final x2.c0_2 l = style(12, 16, c3.m_2.b);

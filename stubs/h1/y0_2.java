@@ -8,16 +8,10 @@ public final class y0_2 {
 
     public final long a = c(0xFF6750A4L);
     public final long b = c(0xFFFFFFFFL);
-    public final long c = c(0xFFEADDFFL);
-    public final long d = c(0xFF21005DL);
     public final long f = c(0xFF625B71L);
-    public final long g = c(0xFFFFFFFFL);
-    public final long j = c(0xFF7D5260L);
     public final long n = c(0xFFFFFBFEL);
-    public final long o = c(0xFF1C1B1FL);
     public final long p = c(0xFFFFFBFEL);
     public final long q = c(0xFF1C1B1FL);
-    public final long w = c(0xFFB3261EL);
 
     /** onSurface. */
     public long a() {

@@ -7,13 +7,7 @@ import preview.StreamState;
 /** Stand-in for CameraX's PreviewStreamStateObserver under a reused name: tracks the preview stream state of one camera. */
 public final class ChatRouteHelper {
     public Future pendingFuture;
-    private StreamState state = StreamState.IDLE;
 
     public void updateState(StreamState state) {
-        this.state = state;
-    }
-
-    public StreamState state() {
-        return state;
     }
 }

@@ -7,18 +7,10 @@ import futures.ResultCompleter;
  * there is no renderer here, so set-up succeeds at once.
  */
 public final class IndexedTask implements Runnable {
-    public final Object processor;
-    public final Object output;
-    public final Object config;
     public final ResultCompleter completer;
-    public final int kind;
 
     public IndexedTask(Object processor, Object output, Object config, ResultCompleter completer, int kind) {
-        this.processor = processor;
-        this.output = output;
-        this.config = config;
         this.completer = completer;
-        this.kind = kind;
     }
 
     @Override

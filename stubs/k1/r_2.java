@@ -30,7 +30,6 @@ public class r_2 implements n_2, Composer, runtime.Composer, app.compose.runtime
 
     /** One group of the slot table: its remembered slots and, by (key, occurrence), its child groups. */
     static final class Group {
-        final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         HashMap<Long, Group> old = new HashMap<>();
         HashMap<Long, Group> now = new HashMap<>();
@@ -43,7 +42,6 @@ public class r_2 implements n_2, Composer, runtime.Composer, app.compose.runtime
         boolean inserted = true;
 
         Group(int key) {
-            this.key = key;
         }
 
         void begin(boolean inserted) {
@@ -379,21 +377,6 @@ public class r_2 implements n_2, Composer, runtime.Composer, app.compose.runtime
 
     public q1_2 C() {
         return p();
-    }
-
-    /** CompositionLocalProvider(local provides value) { content() }. */
-    public void provide(n3_2 local, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
-        start(-1);
-        HashMap<n3_2, Object> locals = group.locals == null ? new HashMap<>() : new HashMap<>(group.locals);
-        locals.put(local, value);
-        group.locals = locals;
-        content.invoke(this, 0);
-        end();
-    }
-
-    /** Runs after this pass is applied (SideEffect, effect starts). */
-    public void afterPass(Runnable action) {
-        composition.effects.add(action);
     }
 
     /** A slot value told when it enters (after the pass) and leaves the composition. */

@@ -1,17 +1,13 @@
 package k6;
 
-/** Stand-in for androidx.navigation.NavArgumentBuilder under its minified name: a() sets the string type, a.a = nullable; navArgument(name, block) makes one. */
+/** Stand-in for androidx.navigation.NavArgumentBuilder under its minified name: a.a = nullable; navArgument(name, block) makes one. */
 public final class h_2 {
-    public final String name;
     public final Argument a = new Argument();
-    public boolean stringType;
 
     public h_2(String name) {
-        this.name = name;
     }
 
     public void a() {
-        stringType = true;
     }
 
     /** navArgument(name) { block }. */

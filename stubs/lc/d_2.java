@@ -4,12 +4,10 @@ package lc;
 public class d_2 {
     public final int a;
     public final int b;
-    public final int c;
 
     public d_2(int first, int last, int step) {
         this.a = first;
         this.b = last;
-        this.c = step;
     }
 
     public final boolean d(int value) {

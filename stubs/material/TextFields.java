@@ -25,17 +25,6 @@ public final class TextFields {
                 Nodes.flag(singleLine, defaults, 17, false), composer);
     }
 
-    /** TextField: same parameters as OutlinedTextField. */
-    public static void TextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
-            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, Object shape, Object colors, k1.n_2 composer, int changed, int changed1, int changed2,
-            int defaults) {
-        field("TextField", value, onValueChange, modifier, Nodes.flag(enabled, defaults, 3, true), Nodes.flag(readOnly, defaults, 4, false),
-                label, placeholder, leadingIcon, trailingIcon, supportingText, Nodes.flag(isError, defaults, 13, false), visualTransformation,
-                Nodes.flag(singleLine, defaults, 17, false), composer);
-    }
-
     private static void field(String type, String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
             boolean singleLine, k1.n_2 composer) {

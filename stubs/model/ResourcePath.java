@@ -28,10 +28,6 @@ public final class ResourcePath {
         return new ResourcePath(longer);
     }
 
-    public ResourcePath parent() {
-        return new ResourcePath(segments.subList(0, Math.max(0, segments.size() - 1)));
-    }
-
     public int length() {
         return segments.size();
     }

@@ -24,10 +24,7 @@ public final class d_2 {
 
     /** A vertical gradient brush (drawn by nothing here). */
     public static final class Gradient extends c2.c0_2 {
-        public final java.util.List<?> colors;
-
         Gradient(java.util.List<?> colors) {
-            this.colors = colors;
         }
     }
 }

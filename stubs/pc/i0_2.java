@@ -8,7 +8,6 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  */
 public final class i0_2 extends uc.s_2 {
     public static final AtomicIntegerFieldUpdater<i0_2> e = AtomicIntegerFieldUpdater.newUpdater(i0_2.class, "decision");
-    private volatile int decision;
 
     public i0_2(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context) {
         super(continuation, context);

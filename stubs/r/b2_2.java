@@ -3,7 +3,6 @@ package r;
 /** Stand-in for camera2's SynchronizedCaptureSession under its minified name: b = its repository, o() = finish closing. */
 public class b2_2 {
     public final d1_2 b;
-    public volatile boolean closed;
 
     public b2_2(d1_2 repository) {
         this.b = repository;
@@ -13,6 +12,5 @@ public class b2_2 {
     }
 
     public void o() {
-        closed = true;
     }
 }

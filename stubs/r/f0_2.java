@@ -6,12 +6,10 @@ package r;
  * resolves ProcessCameraProvider's CameraX initialisation: its future completes with the CameraX instance.
  */
 public final class f0_2 implements v9.ComponentFactory, n3.j_2 {
-    public final int kind;
     public final Object a;
     public final Object b;
 
     public f0_2(int kind, Object first, Object second) {
-        this.kind = kind;
         this.a = first;
         this.b = second;
     }

@@ -2,9 +2,6 @@ package r;
 
 /** Stand-in for camera2's repeating-request owner under its minified name: stop() ends its repeating request. */
 public class f2_2 {
-    public volatile boolean stopped;
-
     public void stop() {
-        stopped = true;
     }
 }

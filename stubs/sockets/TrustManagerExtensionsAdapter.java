@@ -15,11 +15,9 @@ import javax.net.ssl.X509TrustManager;
 
 /** Stand-in for OkHttp's Android certificate chain cleaner: lets the platform's X509TrustManagerExtensions check the chain. */
 public final class TrustManagerExtensionsAdapter extends CardComponent {
-    private final X509TrustManager trustManager;
     private final X509TrustManagerExtensions extensions;
 
     public TrustManagerExtensionsAdapter(X509TrustManager trustManager, X509TrustManagerExtensions extensions) {
-        this.trustManager = trustManager;
         this.extensions = extensions;
     }
 

@@ -2,11 +2,8 @@ package t;
 
 import android.hardware.camera2.params.DynamicRangeProfiles;
 
-/** Stand-in for camera2's DynamicRangesCompat (API 33 implementation) under its minified name: the camera's dynamic range profiles. */
+/** Stand-in for camera2's DynamicRangesCompat (API 33 implementation) under its minified name. */
 public final class c_2 {
-    public final DynamicRangeProfiles profiles;
-
     public c_2(DynamicRangeProfiles profiles) {
-        this.profiles = profiles;
     }
 }

@@ -1,15 +1,11 @@
 package u0;
 
-/** Stand-in for the Column / Row measure policies: nothing is measured; the policy names its node ("Column", "Row") and keeps its arrangement and alignment. */
+/** Stand-in for the Column / Row measure policies: nothing is measured; the policy names its node ("Column", "Row"). */
 public class LayoutPolicy implements p2.j0_2 {
     public final String type;
-    public final Object arrangement;
-    public final Object alignment;
 
     public LayoutPolicy(String type, Object arrangement, Object alignment) {
         this.type = type;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 
     @Override

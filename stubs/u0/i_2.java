@@ -5,11 +5,9 @@ public final class i_2 {
     public static final d_2 a = new f_2("Start", 0);
     public static final d_2 b = new f_2("End", 0);
     public static final c_2 c = new f_2("Top", 0);
-    public static final b_2 d = new f_2("Bottom", 0);
     public static final c_2 e = new f_2("Center", 0);
     public static final c_2 f = new f_2("SpaceEvenly", 0);
     public static final c_2 g = new f_2("SpaceBetween", 0);
-    public static final c_2 h = new f_2("SpaceAround", 0);
 
     private i_2() {
     }

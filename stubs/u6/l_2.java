@@ -5,8 +5,4 @@ public class l_2 extends app.painting.Painter {
     public l_2(Object model) {
         super(model);
     }
-
-    public Object getModel() {
-        return source;
-    }
 }

@@ -6,16 +6,7 @@ import java.util.List;
 
 /** Stand-in for com.google.firebase.components.Component under its minified name: a registration of one type with its dependencies and factory. */
 public final class b_2 {
-    public final Class<?> type;
-    public final List<l_2> dependencies;
-    public final int kind;
-    public final ComponentFactory factory;
-
     private b_2(Class<?> type, List<l_2> dependencies, int kind, ComponentFactory factory) {
-        this.type = type;
-        this.dependencies = dependencies;
-        this.kind = kind;
-        this.factory = factory;
     }
 
     public static Builder a(Class<?> type) {

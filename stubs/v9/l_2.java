@@ -2,12 +2,7 @@ package v9;
 
 /** Stand-in for com.google.firebase.components.Dependency under its minified name. */
 public final class l_2 {
-    public final Class<?> type;
-    public final boolean required;
-
     private l_2(Class<?> type, boolean required) {
-        this.type = type;
-        this.required = required;
     }
 
     public static l_2 b(Class<?> type) {

@@ -21,17 +21,6 @@ public final class j1_2 {
         return new j1_2(store(object));
     }
 
-    /** A pending server timestamp as the local write path keeps it (type marker, local write time, previous value). */
-    public static j1_2 serverTimestamp(long localWriteTimeMillis, j1_2 previous) {
-        Map<String, Object> fields = new LinkedHashMap<>();
-        fields.put("__type__", "server_timestamp");
-        fields.put("__local_write_time__", localWriteTimeMillis);
-        if (previous != null) {
-            fields.put("__previous_value__", previous.value);
-        }
-        return new j1_2(fields);
-    }
-
     public j1_2 O() {
         return value instanceof Map ? this : new j1_2(Collections.emptyMap());
     }

@@ -20,18 +20,6 @@ public class SuccessListenerWrapper implements DeferredProvider {
         handler.handle(this);
     }
 
-    public void provide(Object provided) {
-        List<Handler> waiting;
-        synchronized (this) {
-            value = provided;
-            waiting = new ArrayList<>(handlers);
-            handlers.clear();
-        }
-        for (Handler handler : waiting) {
-            handler.handle(this);
-        }
-    }
-
     public synchronized Object get() {
         return value;
     }

@@ -22,10 +22,6 @@ public abstract class f1 implements t0_2 {
         source.close();
     }
 
-    public synchronized boolean isClosed() {
-        return closed;
-    }
-
     @Override
     public int getWidth() {
         return source.getWidth();

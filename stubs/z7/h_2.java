@@ -6,10 +6,7 @@ import com.google.android.gms.common.api.internal.ApiExceptionMapper;
 
 /** Stand-in for SafetyNetClient under its minified name. */
 public class h_2 {
-    public final Activity activity;
-
     public h_2(Activity activity, Object api, Object options, ApiExceptionMapper mapper) {
-        this.activity = activity;
     }
 
     public Object asGoogleApiClient() {

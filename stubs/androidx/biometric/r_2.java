@@ -11,10 +11,7 @@ public final class r_2 {
 
     private static volatile boolean enrolled;
 
-    public final i.a_2 injector;
-
     public r_2(i.a_2 injector) {
-        this.injector = injector;
     }
 
     /** Test hook: whether the device has biometrics enrolled (and so whether prompts succeed). */

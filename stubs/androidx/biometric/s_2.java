@@ -4,19 +4,6 @@ package androidx.biometric;
 public final class s_2 {
     public static final int AUTHENTICATION_RESULT_TYPE_BIOMETRIC = 2;
 
-    private final Object cryptoObject;
-    private final int authenticationType;
-
     public s_2(Object cryptoObject, int authenticationType) {
-        this.cryptoObject = cryptoObject;
-        this.authenticationType = authenticationType;
-    }
-
-    public Object getCryptoObject() {
-        return cryptoObject;
-    }
-
-    public int getAuthenticationType() {
-        return authenticationType;
     }
 }

@@ -2,13 +2,8 @@ package app.admin;
 
 /** Stand-in for a layout's placement block (placeable.placeRelative) under a reused name: kept, never run (nothing is placed here). */
 public final class PlaceRelativeLambda extends gc.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final p2.x0_2 placeable;
-    public final int kind;
-
     public PlaceRelativeLambda(p2.x0_2 placeable, int kind) {
         super(1);
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

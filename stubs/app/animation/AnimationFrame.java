@@ -5,7 +5,6 @@ public class AnimationFrame {
     public final k1.m1_2 value;
     public Object velocity;
     public final ValueConverter converter;
-    public boolean running = true;
 
     public AnimationFrame(Object value, Object velocity, ValueConverter converter) {
         this.value = new k1.m1_2(value);
@@ -14,6 +13,5 @@ public class AnimationFrame {
     }
 
     public void cancel() {
-        running = false;
     }
 }

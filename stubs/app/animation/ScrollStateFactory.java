@@ -24,12 +24,10 @@ public final class ScrollStateFactory {
     public static final class Tween implements MotionSpec {
         public final int durationMillis;
         public final int delayMillis;
-        public final EasingCurve easing;
 
         Tween(int durationMillis, int delayMillis, EasingCurve easing) {
             this.durationMillis = durationMillis;
             this.delayMillis = delayMillis;
-            this.easing = easing;
         }
 
         @Override

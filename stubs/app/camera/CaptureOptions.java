@@ -7,10 +7,7 @@ import app.cameraconfig.Options;
 
 /** Stand-in for camera2's CaptureRequestOptions: capture-request settings read from a set of options. */
 public final class CaptureOptions {
-    public final Options options;
-
     public CaptureOptions(Options options) {
-        this.options = options;
     }
 
     /** The option that holds the value of a capture request key. */

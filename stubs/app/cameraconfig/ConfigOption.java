@@ -3,11 +3,9 @@ package app.cameraconfig;
 /** Stand-in for CameraX's Config.Option: a named setting with the type of its value. */
 public final class ConfigOption {
     public final String id;
-    public final Class<?> valueClass;
 
     private ConfigOption(String id, Class<?> valueClass) {
         this.id = id;
-        this.valueClass = valueClass;
     }
 
     public static ConfigOption create(String id, Class<?> valueClass) {

@@ -2,9 +2,6 @@ package app.cameraconfig;
 
 /** Stand-in for CameraX's UseCaseConfig: the finished options of one use case. */
 public abstract class UseCaseConfig {
-    public final Options options;
-
     protected UseCaseConfig(Options options) {
-        this.options = options;
     }
 }

@@ -9,12 +9,10 @@ import app.cameraconfig.OptionSource;
  * source goes into the builder's public config (read by reflection: the builder is app code).
  */
 public final class OptionCopier {
-    public final int kind;
     public final Object builder;
     public final OptionSource source;
 
     public OptionCopier(int kind, Object builder, OptionSource source) {
-        this.kind = kind;
         this.builder = builder;
         this.source = source;
     }

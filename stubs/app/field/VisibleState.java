@@ -8,10 +8,6 @@ public class VisibleState extends app.ime.core.VisibleState {
     public Object inputSession;
     public boolean visible;
 
-    public VisibleState(kotlin.jvm.functions.Function1<Object, Object> onChange) {
-        super(onChange);
-    }
-
     public boolean isVisible() {
         return visible;
     }

@@ -4,10 +4,6 @@ package app.login;
 public abstract class LoginHost extends q_2 {
     public final android.view.View view;
     public final int[] locationOnScreen = new int[2];
-    public Object onDismissRequest;
-    public LocationResultHandler properties;
-    public String testTag;
-    public results.LoginResult layoutDirection;
 
     protected LoginHost(android.view.View composeView) {
         super(composeView.getContext());
@@ -16,10 +12,6 @@ public abstract class LoginHost extends q_2 {
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection): kept. */
     public void update(Object onDismissRequest, LocationResultHandler properties, String testTag, results.LoginResult layoutDirection) {
-        this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
-        this.testTag = testTag;
-        this.layoutDirection = layoutDirection;
     }
 
     /** updatePosition: nothing is laid out. */

@@ -36,15 +36,6 @@ public class DestinationGraph extends Destination {
         return null;
     }
 
-    public Destination findById(int id) {
-        for (Destination node : nodes) {
-            if (node.id == id) {
-                return node;
-            }
-        }
-        return null;
-    }
-
     @Override
     public String toString() {
         return "DestinationGraph(start=" + startRoute + ", " + nodes + ")";

@@ -5,11 +5,8 @@ public final class NavBuilderDefaults extends gc.j_2 implements fc.c_2 {
     public static final NavBuilderDefaults ANIM_DEFAULTS = new NavBuilderDefaults(0);
     public static final NavBuilderDefaults POP_UP_DEFAULTS = new NavBuilderDefaults(1);
 
-    public final int kind;
-
     public NavBuilderDefaults(int kind) {
         super(1);
-        this.kind = kind;
     }
 
     @Override

@@ -19,7 +19,6 @@ import k6.l_2;
  * published through a compose state so NavHost recomposes; an enabled back callback pops while more than one entry is left.
  */
 public class NavControllerImpl implements navigation.ContentHolder {
-    public final Context context;
     public DestinationGraph graph;
     public final kotlin.collections.ArrayDeque<l_2> backQueue = new kotlin.collections.ArrayDeque<>();
     public androidx.lifecycle.t_2 currentOwner;
@@ -35,7 +34,6 @@ public class NavControllerImpl implements navigation.ContentHolder {
     };
 
     public NavControllerImpl(Context context) {
-        this.context = context;
         Context current = context;
         while (current instanceof ContextWrapper && !(current instanceof ComponentActivity)) {
             current = ((ContextWrapper) current).getBaseContext();

@@ -8,10 +8,6 @@ public class PageStore {
         this.index = new k1.m1_2(firstVisibleItemIndex);
     }
 
-    public int getFirstVisibleItemIndex() {
-        return ((Number) index.getValue()).intValue();
-    }
-
     /** requestScrollToItem(index): takes effect at once. */
     public void requestScrollToItem(int page) {
         index.setValue(Math.max(0, page));

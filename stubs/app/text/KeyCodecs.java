@@ -14,11 +14,9 @@ public final class KeyCodecs {
 
     /** One Saver: save and restore. */
     public static final class Codec {
-        public final kotlin.jvm.functions.Function1<Object, Object> save;
         public final kotlin.jvm.functions.Function1<Object, Object> restore;
 
         Codec(kotlin.jvm.functions.Function1<Object, Object> save, kotlin.jvm.functions.Function1<Object, Object> restore) {
-            this.save = save;
             this.restore = restore;
         }
     }

@@ -23,11 +23,6 @@ public class SurfaceProcessor {
         }
     }
 
-    public void release() {
-        releaseRequested.set(true);
-        releaseIfIdle();
-    }
-
     public void releaseIfIdle() {
         if (releaseRequested.get() && surfaceCount == 0) {
             executor.shutdown();

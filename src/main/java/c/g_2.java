@@ -15,14 +15,12 @@ public final class g_2 extends gc.j_2 implements fc.c_2 {
     public final k6.r_2 $nav;
     public final FirebaseAuth $auth;
     public final Context $context;
-    public final int $r8$classId;
 
     public g_2(k6.r_2 nav, FirebaseAuth auth, Context context, int classId) {
         super(1);
         this.$nav = nav;
         this.$auth = auth;
         this.$context = context;
-        this.$r8$classId = classId;
     }
 
     @Override

@@ -4,13 +4,11 @@ import h1.y7_2;
 
 /** OptionButton label (kind 2): the title, bold while selected. */
 public final class f_2 extends gc.j_2 implements fc.f_2 {
-    public final int a;
     public final String b;
     public final boolean c;
 
     public f_2(int kind, String title, boolean selected) {
         super(3);
-        this.a = kind;
         this.b = title;
         this.c = selected;
     }

@@ -15,7 +15,6 @@ public final class a2_2 extends gc.j_2 implements fc.e_2 {
     public final c.m_2 $launcher;
     public final k1.f1 $locationEnabled;
     public final Context $context;
-    public final int $r8$classId;
 
     public a2_2(k1.f1 hasPermission, c.m_2 launcher, k1.f1 locationEnabled, Context context, int classId) {
         super(2);
@@ -23,7 +22,6 @@ public final class a2_2 extends gc.j_2 implements fc.e_2 {
         this.$launcher = launcher;
         this.$locationEnabled = locationEnabled;
         this.$context = context;
-        this.$r8$classId = classId;
     }
 
     @Override

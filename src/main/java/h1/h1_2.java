@@ -3,12 +3,10 @@ package h1;
 /** Composable text of a province dropdown entry (kind 3): Text(option). */
 public final class h1_2 extends gc.j_2 implements fc.e_2 {
     public final String $option;
-    public final int $r8$classId;
 
     public h1_2(String option, int classId) {
         super(2);
         this.$option = option;
-        this.$r8$classId = classId;
     }
 
     @Override

@@ -5,12 +5,10 @@ import app.screens.AppScreensKt;
 /** Restart lambda of AppNavHost (kind 2): composes it again with the stored changed flags. */
 public final class s2_2 extends gc.j_2 implements fc.e_2 {
     public final int a;
-    public final int b;
 
     public s2_2(int changed, int kind) {
         super(2);
         this.a = changed;
-        this.b = kind;
     }
 
     @Override

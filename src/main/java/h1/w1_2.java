@@ -14,7 +14,6 @@ public final class w1_2 extends gc.j_2 implements fc.e_2 {
     public final k1.f1 statusState;
     public final k1.f1 officerIdState;
     public final String caseId;
-    public final int kind;
 
     public w1_2(k6.r_2 nav, String userId, k1.f1 statusState, k1.f1 officerIdState, String caseId, int kind) {
         super(2);
@@ -23,7 +22,6 @@ public final class w1_2 extends gc.j_2 implements fc.e_2 {
         this.statusState = statusState;
         this.officerIdState = officerIdState;
         this.caseId = caseId;
-        this.kind = kind;
     }
 
     @Override

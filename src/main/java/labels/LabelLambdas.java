@@ -3,12 +3,10 @@ package labels;
 /** Button content (kind 10, the duty map's map-type buttons): the label text. */
 public final class LabelLambdas extends gc.j_2 implements fc.f_2 {
     public final String text;
-    public final int kind;
 
     public LabelLambdas(String text, int kind) {
         super(3);
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

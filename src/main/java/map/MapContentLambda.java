@@ -21,7 +21,6 @@ public final class MapContentLambda extends gc.j_2 implements fc.e_2 {
     public final androidx.compose.runtime.MutableState citizensState;
     public final androidx.compose.runtime.MutableState incidentsState;
     public final androidx.compose.runtime.MutableState targetState;
-    public final int kind;
 
     public MapContentLambda(Double latitude, Double longitude, androidx.compose.runtime.MutableState userLocationState, androidx.compose.runtime.MutableState citizensState,
             androidx.compose.runtime.MutableState incidentsState, androidx.compose.runtime.MutableState targetState, int kind) {
@@ -32,7 +31,6 @@ public final class MapContentLambda extends gc.j_2 implements fc.e_2 {
         this.citizensState = citizensState;
         this.incidentsState = incidentsState;
         this.targetState = targetState;
-        this.kind = kind;
     }
 
     @Override

@@ -3,12 +3,10 @@ package navigation;
 /** Click lambdas over the nav controller; kind 19 is the login screen's "Create Account": on to the registration form. */
 public final class NavigationActions extends gc.j_2 implements fc.a_2 {
     public final k6.r_2 $router;
-    public final int kind;
 
     public NavigationActions(k6.r_2 router, int kind) {
         super(0);
         this.$router = router;
-        this.kind = kind;
     }
 
     @Override

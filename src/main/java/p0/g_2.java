@@ -3,12 +3,10 @@ package p0;
 /** Merged composable lambdas over one state: 11 the date picker of the registration form (kind 8, the analytics list's solved-cases row, is app.admin.ComposeContentLambda's). */
 public final class g_2 extends gc.j_2 implements fc.f_2 {
     public final Object $state;
-    public final int $r8$classId;
 
     public g_2(Object state, int classId) {
         super(3);
         this.$state = state;
-        this.$r8$classId = classId;
     }
 
     @Override

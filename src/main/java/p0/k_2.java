@@ -10,7 +10,6 @@ public final class k_2 extends gc.j_2 implements fc.f_2 {
     public final k1.f1 $userName;
     public final k6.r_2 $nav;
     public final Context $context;
-    public final int $r8$classId;
 
     public k_2(k1.f1 photoUrl, k1.f1 userName, k6.r_2 nav, Context context, int classId) {
         super(3);
@@ -18,7 +17,6 @@ public final class k_2 extends gc.j_2 implements fc.f_2 {
         this.$userName = userName;
         this.$nav = nav;
         this.$context = context;
-        this.$r8$classId = classId;
     }
 
     @Override

@@ -13,7 +13,6 @@ public final class o0_2 extends gc.j_2 implements fc.a_2 {
     public final k1.f1 b;
     public final Context c;
     public final k1.f1 d;
-    public final int e;
 
     public o0_2(FirebaseAuth auth, k1.f1 email, Context context, k1.f1 showResetDialog, int kind) {
         super(0);
@@ -21,7 +20,6 @@ public final class o0_2 extends gc.j_2 implements fc.a_2 {
         this.b = email;
         this.c = context;
         this.d = showResetDialog;
-        this.e = kind;
     }
 
     @Override

@@ -3,12 +3,10 @@ package r0;
 /** Click wrapper remembered by the app's cards and bubbles (kinds 11, 12, 14, 16, 17): runs the given onClick. */
 public final class f1 extends gc.j_2 implements fc.a_2 {
     public final fc.a_2 a;
-    public final int b;
 
     public f1(fc.a_2 onClick, int kind) {
         super(0);
         this.a = onClick;
-        this.b = kind;
     }
 
     @Override

@@ -7,7 +7,6 @@ public final class RestartLambdas extends gc.j_2 implements fc.e_2 {
     public final Double longitude;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
     public RestartLambdas(k6.r_2 nav, Double latitude, Double longitude, int changed, int defaults, int kind) {
         super(2);
@@ -16,7 +15,6 @@ public final class RestartLambdas extends gc.j_2 implements fc.e_2 {
         this.longitude = longitude;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

@@ -3,12 +3,10 @@ package state;
 /** Top-bar icon clicks of ScreenSection over the nav controller; kind 11 is the case chat's back arrow: it goes back. */
 public final class CaseFetchSupport extends gc.j_2 implements fc.a_2 {
     public final ContentHolder holder;
-    public final int kind;
 
     public CaseFetchSupport(ContentHolder holder, int kind) {
         super(0);
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

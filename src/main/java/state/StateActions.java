@@ -3,12 +3,10 @@ package state;
 /** Click lambdas over one state; kind 8 is the login screen's "Forgot Password?": it opens the reset dialog. */
 public final class StateActions extends gc.j_2 implements fc.a_2 {
     public final k1.f1 $state;
-    public final int kind;
 
     public StateActions(k1.f1 state, int kind) {
         super(0);
         this.$state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -5,14 +5,12 @@ public final class q_2 extends gc.j_2 implements fc.a_2 {
     public final String $option;
     public final k1.f1 $selected$delegate;
     public final k1.f1 $expanded$delegate;
-    public final int $r8$classId;
 
     public q_2(String option, k1.f1 selected, k1.f1 expanded, int classId) {
         super(0);
         this.$option = option;
         this.$selected$delegate = selected;
         this.$expanded$delegate = expanded;
-        this.$r8$classId = classId;
     }
 
     @Override

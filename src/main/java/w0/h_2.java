@@ -9,14 +9,12 @@ public final class h_2 extends gc.j_2 implements fc.e_2 {
     public final h1.l3_2 $datePickerState;
     public final k1.f1 $dob$delegate;
     public final k1.f1 $showDatePicker$delegate;
-    public final int $r8$classId;
 
     public h_2(h1.l3_2 datePickerState, k1.f1 dob, k1.f1 showDatePicker, int classId) {
         super(2);
         this.$datePickerState = datePickerState;
         this.$dob$delegate = dob;
         this.$showDatePicker$delegate = showDatePicker;
-        this.$r8$classId = classId;
     }
 
     @Override

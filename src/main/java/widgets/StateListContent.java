@@ -7,12 +7,10 @@ import app.ui.TypingUser;
 /** Content of the duty map's top overlay (kind 8): the citizens typing a report right now. */
 public final class StateListContent extends gc.j_2 implements fc.e_2 {
     public final androidx.compose.runtime.MutableState itemsState;
-    public final int kind;
 
     public StateListContent(androidx.compose.runtime.MutableState itemsState, int kind) {
         super(2);
         this.itemsState = itemsState;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ import com.google.android.play.core.integrity.IntegrityTokenResponse;
 
 /** Success lambda of the Play Integrity request (kind 13): hands the token to the caller's onSuccess. */
 public final class FunctionWrapper extends gc.j_2 implements functions.Function1 {
-    public final int kind;
     public final fc.c_2 callback;
 
     public FunctionWrapper(int kind, fc.c_2 callback) {
         super(1);
-        this.kind = kind;
         this.callback = callback;
     }
 

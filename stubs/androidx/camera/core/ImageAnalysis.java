@@ -10,22 +10,15 @@ public final class ImageAnalysis extends UseCase {
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
     public static final int STRATEGY_BLOCK_PRODUCER = 1;
 
-    public final int backpressureStrategy;
     private Executor executor;
     private FrameAnalyzer analyzer;
 
     private ImageAnalysis(int backpressureStrategy) {
-        this.backpressureStrategy = backpressureStrategy;
     }
 
     public synchronized void setAnalyzer(Executor executor, FrameAnalyzer analyzer) {
         this.executor = executor;
         this.analyzer = analyzer;
-    }
-
-    public synchronized void clearAnalyzer() {
-        this.executor = null;
-        this.analyzer = null;
     }
 
     /** Gives frame to the analyzer (on its executor); with no analyzer the frame is closed at once. */

@@ -1,6 +1,5 @@
 package androidx.camera.lifecycle;
 
-import android.graphics.Bitmap;
 import android.os.SystemClock;
 
 import androidx.camera.core.CameraSelector;
@@ -26,7 +25,6 @@ public final class c_2 {
 
     public final Object a = new Object();
     public n3.l_2 b;
-    private x.v_2 cameraX;
     private final List<Binding> bindings = new ArrayList<>();
 
     private c_2() {
@@ -35,7 +33,6 @@ public final class c_2 {
     /** The initialised CameraX instance this provider works with (set once its init future completes). */
     public void setCameraX(x.v_2 cameraX) {
         synchronized (a) {
-            this.cameraX = cameraX;
         }
     }
 
@@ -60,20 +57,6 @@ public final class c_2 {
         synchronized (a) {
             bindings.clear();
         }
-    }
-
-    /** Supplies a camera frame (its grey levels are taken from bitmap's pixels); see feedFrame(byte[], int, int). */
-    public static List<ImageFrame> feedFrame(Bitmap bitmap) {
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        byte[] luminance = new byte[pixels.length];
-        for (int i = 0; i < pixels.length; i++) {
-            int p = pixels[i];
-            luminance[i] = (byte) ((((p >> 16) & 0xff) + 2 * ((p >> 8) & 0xff) + (p & 0xff)) / 4);
-        }
-        return feedFrame(luminance, width, height);
     }
 
     /**

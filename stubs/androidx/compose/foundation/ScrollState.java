@@ -1,10 +1,7 @@
 package androidx.compose.foundation;
 
-/** Stand-in for androidx.compose.foundation.ScrollState: the scroll position (everything is shown, so it only keeps the value). */
+/** Stand-in for androidx.compose.foundation.ScrollState: the scroll position (everything is shown). */
 public final class ScrollState {
-    public final k1.m1_2 value;
-
     public ScrollState(int initial) {
-        this.value = new k1.m1_2(initial);
     }
 }

@@ -5,15 +5,13 @@ import android.widget.FrameLayout;
 
 import androidx.media3.common.Player;
 
-/** Stand-in for media3's PlayerView: a view holding its player and controller settings; nothing is drawn. */
+/** Stand-in for media3's PlayerView: a view holding its player; nothing is drawn. */
 public class PlayerView extends FrameLayout {
     public static final int SHOW_BUFFERING_NEVER = 0;
     public static final int SHOW_BUFFERING_WHEN_PLAYING = 1;
     public static final int SHOW_BUFFERING_ALWAYS = 2;
 
     private Player player;
-    private boolean useController = true;
-    private int showBuffering = SHOW_BUFFERING_NEVER;
 
     public PlayerView(Context context) {
         super(context);
@@ -28,18 +26,8 @@ public class PlayerView extends FrameLayout {
     }
 
     public void setUseController(boolean useController) {
-        this.useController = useController;
-    }
-
-    public boolean getUseController() {
-        return useController;
     }
 
     public void setShowBuffering(int showBuffering) {
-        this.showBuffering = showBuffering;
-    }
-
-    public int getShowBuffering() {
-        return showBuffering;
     }
 }

@@ -9,12 +9,10 @@ public class ComposableLambdaImpl implements fc.e_2, fc.f_2, fc.g_2, kotlin.jvm.
         composables.ComposableLambda {
     public final int key;
     public Object block;
-    public final boolean tracked;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

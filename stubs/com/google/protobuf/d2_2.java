@@ -10,14 +10,6 @@ public final class d2_2 {
         this.nanos = nanos;
     }
 
-    public long getSeconds() {
-        return seconds;
-    }
-
-    public int getNanos() {
-        return nanos;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof d2_2 && ((d2_2) o).seconds == seconds && ((d2_2) o).nanos == nanos;

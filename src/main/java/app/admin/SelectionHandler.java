@@ -7,14 +7,10 @@ import app.ui.ChatMessageItemLambda;
 /** The assistant chat's list content (kind 4): one bubble per message of the conversation state. */
 public final class SelectionHandler extends gc.j_2 implements functions.Function1 {
     public final runtime.ErrorCallback messages;
-    public final long accentColor;
-    public final int kind;
 
     public SelectionHandler(runtime.ErrorCallback messages, long accentColor, int kind) {
         super(1);
         this.messages = messages;
-        this.accentColor = accentColor;
-        this.kind = kind;
     }
 
     @Override

@@ -13,14 +13,12 @@ public final class SuccessListenerWrapper extends gc.j_2 implements fc.c_2 {
     public final Context $context;
     public final f1 $faceDetected$delegate;
     public final f1 $selfieUri$delegate;
-    public final int $r8$classId;
 
     public SuccessListenerWrapper(Context context, f1 faceDetected, f1 selfieUri, int classId) {
         super(1);
         this.$context = context;
         this.$faceDetected$delegate = faceDetected;
         this.$selfieUri$delegate = selfieUri;
-        this.$r8$classId = classId;
     }
 
     @Override

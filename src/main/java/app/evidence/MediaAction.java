@@ -10,7 +10,6 @@ public final class MediaAction extends gc.j_2 implements fc.a_2 {
     public final k1.m3_2 mediaType;
     public final k1.m3_2 evidencePath;
     public final k1.f1 errorMessage;
-    public final int kind;
 
     public MediaAction(Context context, k1.m3_2 mediaType, k1.m3_2 evidencePath, k1.f1 errorMessage, int kind) {
         super(0);
@@ -18,7 +17,6 @@ public final class MediaAction extends gc.j_2 implements fc.a_2 {
         this.mediaType = mediaType;
         this.evidencePath = evidencePath;
         this.errorMessage = errorMessage;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ import documents.DocumentRecord;
 /** Success callback of a users/{uid} read; kind 4 keeps the counterpart's publicKey for the case chat. */
 public final class StateUpdater extends gc.j_2 implements fc.c_2 {
     public final ErrorCallback state;
-    public final int kind;
 
     public StateUpdater(ErrorCallback state, int kind) {
         super(1);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

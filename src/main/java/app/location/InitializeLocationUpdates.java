@@ -16,7 +16,6 @@ public final class InitializeLocationUpdates extends gc.j_2 implements fc.a_2, O
     public final String senderId;
     public final FirebaseFirestore firestore;
     public final String caseId;
-    public final int kind;
 
     public InitializeLocationUpdates(FusedLocationProviderClient client, String senderId, FirebaseFirestore firestore, String caseId, int kind) {
         super(0);
@@ -24,7 +23,6 @@ public final class InitializeLocationUpdates extends gc.j_2 implements fc.a_2, O
         this.senderId = senderId;
         this.firestore = firestore;
         this.caseId = caseId;
-        this.kind = kind;
     }
 
     @Override

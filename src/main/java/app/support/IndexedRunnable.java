@@ -7,12 +7,10 @@ package app.support;
  */
 public final class IndexedRunnable implements Runnable {
     public final int $r8$classId;
-    public final Object $owner;
     public final Object $target;
 
     public IndexedRunnable(int classId, Object owner, Object target) {
         this.$r8$classId = classId;
-        this.$owner = owner;
         this.$target = target;
     }
 

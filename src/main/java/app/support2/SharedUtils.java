@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.view.inputmethod.ExtractedText;
 import android.widget.Toast;
 
-import app.screens.AppScreensKt;
 import app.ui.PortalScreenLambda;
 
 import com.google.firebase.auth.FirebaseAuth;

@@ -5,12 +5,10 @@ import java.util.List;
 /** The officer force history's LazyColumn content (kind 3): one profile card per approved officer. */
 public final class OfficerListItems extends gc.j_2 implements functions.Function1 {
     public final runtime.ErrorCallback officers;
-    public final int kind;
 
     public OfficerListItems(runtime.ErrorCallback officers, int kind) {
         super(1);
         this.officers = officers;
-        this.kind = kind;
     }
 
     @Override

@@ -6,13 +6,10 @@ import java.util.Map;
 
 /** The assistant chat's bottom bar: the question field and the send button (SendChatMessageAction). */
 public final class OtpInputContent extends gc.j_2 implements fc.e_2 {
-    public final long accentColor;
     public final lists.ListState listState;
     public final runtime.ResultCallback countState;
     public final runtime.ErrorCallback inputState;
-    public final runtime.ErrorCallback loadingState;
     public final runtime.ErrorCallback messages;
-    public final controllers.Navigator navigator;
     public final FirebaseFirestore firestore;
     public final String userId;
     public final String chatId;
@@ -23,13 +20,10 @@ public final class OtpInputContent extends gc.j_2 implements fc.e_2 {
             runtime.ErrorCallback loadingState, runtime.ErrorCallback messages, controllers.Navigator navigator, FirebaseFirestore firestore,
             String userId, String chatId, Map replies, app.concurrent.CoroutineScope scope) {
         super(2);
-        this.accentColor = accentColor;
         this.listState = listState;
         this.countState = countState;
         this.inputState = inputState;
-        this.loadingState = loadingState;
         this.messages = messages;
-        this.navigator = navigator;
         this.firestore = firestore;
         this.userId = userId;
         this.chatId = chatId;

@@ -5,12 +5,10 @@ import com.jalvafen.app.models.CrimeReport;
 /** The status badge of a report card (kinds 0 and 1, the two card layouts): the status in its colour. */
 public final class StatusBadgeContent extends gc.j_2 implements fc.e_2 {
     public final CrimeReport report;
-    public final int kind;
 
     public StatusBadgeContent(CrimeReport report, int kind) {
         super(2);
         this.report = report;
-        this.kind = kind;
     }
 
     @Override

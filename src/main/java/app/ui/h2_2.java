@@ -8,14 +8,12 @@ public final class h2_2 extends gc.j_2 implements fc.f_2 {
     public final g2.f_2 a;
     public final String b;
     public final String c;
-    public final int d;
 
     public h2_2(g2.f_2 icon, String title, String subtitle, int kind) {
         super(3);
         this.a = icon;
         this.b = title;
         this.c = subtitle;
-        this.d = kind;
     }
 
     @Override

@@ -10,14 +10,6 @@ public final class Size {
         this.height = height;
     }
 
-    public float getWidth() {
-        return width;
-    }
-
-    public float getHeight() {
-        return height;
-    }
-
     public float getMinDimension() {
         return Math.min(Math.abs(width), Math.abs(height));
     }

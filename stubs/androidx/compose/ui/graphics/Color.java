@@ -17,10 +17,6 @@ public class Color {
         this.value = value;
     }
 
-    public long getValue() {
-        return value;
-    }
-
     /** The colour as an Android ARGB int. */
     public int toArgb() {
         return a_2.toArgb(value);

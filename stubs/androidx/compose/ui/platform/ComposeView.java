@@ -3,7 +3,6 @@ package androidx.compose.ui.platform;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
@@ -15,10 +14,6 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
-    }
-
-    public ComposeView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setParentCompositionContext(Object parent) {

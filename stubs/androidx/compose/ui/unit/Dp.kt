@@ -13,9 +13,3 @@ class Dp(@JvmField val value: Float) {
 
 /** n.dp */
 val Int.dp: Dp get() = Dp(toFloat())
-
-/** n.dp */
-val Double.dp: Dp get() = Dp(toFloat())
-
-/** n.dp */
-val Float.dp: Dp get() = Dp(this)

@@ -15,9 +15,3 @@ class TextUnit(@JvmField val packed: Long) {
 
 /** n.sp */
 val Int.sp: TextUnit get() = TextUnit(TextUnitKt.getSp(this))
-
-/** n.sp */
-val Double.sp: TextUnit get() = TextUnit(TextUnitKt.getSp(this))
-
-/** n.sp */
-val Float.sp: TextUnit get() = TextUnit(TextUnitKt.getSp(this))

@@ -7,10 +7,5 @@ public interface AnalyticsListener {
 
     /** When an event happened (elapsed realtime, ms). */
     final class EventTime {
-        public final long realtimeMs;
-
-        public EventTime(long realtimeMs) {
-            this.realtimeMs = realtimeMs;
-        }
     }
 }

@@ -13,12 +13,10 @@ import app.user.AuthTokenProvider;
 public final class p_2 implements com.google.android.gms.tasks.Continuation<Object, Task<Object>> {
     public final AuthTokenProvider $provider;
     public final int $refreshCount;
-    public final int $r8$classId;
 
     public p_2(AuthTokenProvider provider, int refreshCount, int classId) {
         this.$provider = provider;
         this.$refreshCount = refreshCount;
-        this.$r8$classId = classId;
     }
 
     @Override

@@ -14,10 +14,6 @@ public class Task<TResult> {
     private Exception exception;
     private final List<Runnable> waiting = new ArrayList<>();
 
-    public final synchronized boolean isComplete() {
-        return complete;
-    }
-
     public final synchronized boolean isSuccessful() {
         return complete && exception == null;
     }

@@ -45,10 +45,6 @@ public final class CameraPositionState {
         setPosition(update.apply(position));
     }
 
-    public boolean isMoving() {
-        return false;
-    }
-
     @Override
     public String toString() {
         return "CameraPositionState(" + position + ")";

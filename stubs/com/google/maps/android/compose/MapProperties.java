@@ -7,28 +7,14 @@ package com.google.maps.android.compose;
 public final class MapProperties {
     public static final int $stable = 0;
 
-    public final boolean isBuildingEnabled;
-    public final boolean isIndoorEnabled;
     public final boolean isMyLocationEnabled;
-    public final boolean isTrafficEnabled;
-    public final Object latLngBoundsForCameraTarget;
-    public final Object mapStyleOptions;
     public final MapType mapType;
-    public final float maxZoomPreference;
-    public final float minZoomPreference;
 
     public MapProperties(boolean isBuildingEnabled, boolean isIndoorEnabled, boolean isMyLocationEnabled,
             boolean isTrafficEnabled, Object latLngBoundsForCameraTarget, Object mapStyleOptions, MapType mapType,
             float maxZoomPreference, float minZoomPreference) {
-        this.isBuildingEnabled = isBuildingEnabled;
-        this.isIndoorEnabled = isIndoorEnabled;
         this.isMyLocationEnabled = isMyLocationEnabled;
-        this.isTrafficEnabled = isTrafficEnabled;
-        this.latLngBoundsForCameraTarget = latLngBoundsForCameraTarget;
-        this.mapStyleOptions = mapStyleOptions;
         this.mapType = mapType;
-        this.maxZoomPreference = maxZoomPreference;
-        this.minZoomPreference = minZoomPreference;
     }
 
     public MapProperties(boolean isBuildingEnabled, boolean isIndoorEnabled, boolean isMyLocationEnabled,

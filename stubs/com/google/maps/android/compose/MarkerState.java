@@ -15,9 +15,4 @@ public final class MarkerState {
     public LatLng getPosition() {
         return position;
     }
-
-    public void setPosition(LatLng position) {
-        this.position = position;
-        k1.Composition.invalidate();
-    }
 }

@@ -11,16 +11,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-/** Stand-in for ML Kit's InputImage: a bitmap or a camera image with its rotation, read as grey pixels by the detectors. */
+/** Stand-in for ML Kit's InputImage: a bitmap or a camera image, read as grey pixels by the detectors. */
 public final class InputImage {
     private final Bitmap bitmap;
     private final Image mediaImage;
-    private final int rotationDegrees;
 
     private InputImage(Bitmap bitmap, Image mediaImage, int rotationDegrees) {
         this.bitmap = bitmap;
         this.mediaImage = mediaImage;
-        this.rotationDegrees = rotationDegrees;
     }
 
     public static InputImage fromMediaImage(Image image, int rotationDegrees) {
@@ -43,10 +41,6 @@ public final class InputImage {
 
     public int getHeight() {
         return bitmap != null ? bitmap.getHeight() : mediaImage != null ? mediaImage.getHeight() : 0;
-    }
-
-    public int getRotationDegrees() {
-        return rotationDegrees;
     }
 
     /** The grey level of every pixel, row by row (getWidth() x getHeight()), or null when there are none. */

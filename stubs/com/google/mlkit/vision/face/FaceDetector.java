@@ -14,10 +14,7 @@ import java.util.List;
  * gives one face covering the whole image, anything else gives no face.
  */
 public class FaceDetector {
-    public final FaceDetectorOptions options;
-
     FaceDetector(FaceDetectorOptions options) {
-        this.options = options;
     }
 
     public Task process(InputImage image) {

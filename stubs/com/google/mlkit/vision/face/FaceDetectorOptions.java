@@ -1,14 +1,11 @@
 package com.google.mlkit.vision.face;
 
-/** Stand-in for ML Kit's FaceDetectorOptions: the detector settings (only the performance mode). */
+/** Stand-in for ML Kit's FaceDetectorOptions: the detector settings. */
 public final class FaceDetectorOptions {
     public static final int PERFORMANCE_MODE_FAST = 1;
     public static final int PERFORMANCE_MODE_ACCURATE = 2;
 
-    public final int performanceMode;
-
     FaceDetectorOptions(int performanceMode) {
-        this.performanceMode = performanceMode;
     }
 
     public static final class Builder {

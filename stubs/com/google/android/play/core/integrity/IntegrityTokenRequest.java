@@ -2,10 +2,7 @@ package com.google.android.play.core.integrity;
 
 /** Stand-in for com.google.android.play.core.integrity.IntegrityTokenRequest. */
 public final class IntegrityTokenRequest {
-    public final String nonce;
-
     private IntegrityTokenRequest(String nonce) {
-        this.nonce = nonce;
     }
 
     public static Builder builder() {
