@@ -99,29 +99,7 @@ public final class b_2 {
         } else {
             boolean isUser = message.isUser();
             w1.q_2 rowModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(w1.n_2.b, 1.0f), 0.0f, 4.0f, 1);
-            impl.a0(693286680);
-            p2.j0_2 rowPolicy = u0.w0_2.a(isUser ? u0.i_2.b : u0.i_2.a, w1.b_2.c0, impl);
-            impl.a0(-1323940314);
-            int rowKeyHash = impl.P;
-            k1.q1_2 rowLocalMap = impl.p();
-            r2.j_2 nodeFactory = r2.k_2.b;
-            s1.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-            if (!(impl.a instanceof k1.e_2)) {
-                util.ComposeUtil.invalidApplier();
-                throw null;
-            }
-            impl.d0();
-            if (impl.O) {
-                impl.o(nodeFactory);
-            } else {
-                impl.p0();
-            }
-            b0.f_2.A0(impl, rowPolicy, r2.k_2.e);
-            b0.f_2.A0(impl, rowLocalMap, r2.k_2.d);
-            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), rowKeyHash)) {
-                k2.a_2.k(rowKeyHash, impl, rowKeyHash, r2.k_2.f);
-            }
-            x.d_2.a(0, rowContent, new k1.m2_2(impl), impl, 2058660585);
+            app.support2.ScreenKit.beginRow(impl, rowModifier, isUser ? u0.i_2.b : u0.i_2.a, w1.b_2.c0);
             float radius = 16.0f;
             a1.e_2 shape = a1.f_2.b(radius, radius, isUser ? 0.0f : radius, isUser ? radius : 0.0f);
             long bubbleColor = isUser ? androidx.compose.ui.graphics.a_2.c(4279060385L) : androidx.compose.ui.graphics.a_2.c(4294045936L);
