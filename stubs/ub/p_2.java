@@ -10,11 +10,11 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** A new list: element first, then the collection. */
+    /** A new list: the collection, then element after it. */
     public static List T2(Object element, Collection collection) {
         ArrayList result = new ArrayList(collection.size() + 1);
-        result.add(element);
         result.addAll(collection);
+        result.add(element);
         return result;
     }
 

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -203,8 +204,8 @@ public final class SharedUtils {
 
     /**
      * The assistant chat: today's use against the daily limit (users/{uid}/chatLimits/{date}), the conversation and the question
-     * row; the top bar is SurfaceLambda kind 0, the body ReportDetailContent. No keyword replies are in the app, so every
-     * question gets SendChatMessageAction's default answer.
+     * row; the top bar is SurfaceLambda kind 0, the body ReportDetailContent. A question holding one of the keywords below gets
+     * its reply (the first keyword in this order wins); any other gets SendChatMessageAction's default answer.
      */
     public static void LocationScreen(k6.r_2 nav, k1.n_2 composer, int changed) {
         k1.r_2 impl = (k1.r_2) composer;
@@ -238,10 +239,15 @@ public final class SharedUtils {
         v0.h0_2 listState = v0.k0_2.a(0, impl, 0);
         k1.CompositionScope scope = k1.s_2.rememberCoroutineScope(impl);
         k1.s_2.e(uid, chatId, new app.ui.ChatLimitLoader(firestore, uid, chatId, (k1.v2_2) count, (k1.f1) loading, null), impl);
+        Map<String, String> replies = new LinkedHashMap<>();
+        replies.put("emergency", "In an emergency, tap Emergency - Call 991 on your home screen to call the police now.");
+        replies.put("report", "To report a crime, open the Report Crime card, describe the incident, add a photo or video as evidence and tap Submit Report & Evidence. Your location is sent with it.");
+        replies.put("case", "Open My Cases to follow your reports. Once an officer responds, tap Chat on the case to talk with the officer.");
+        replies.put("support", "For help with the app, open Settings and tap Contact Support.");
         long accent = androidx.compose.ui.graphics.a_2.c(4279903102L);
         h1.g6_2.b(null, x.e_2.A(impl, 1780331626, new app.ui.SurfaceLambda(accent, nav, 0)), null, null, null, 0, 0L, 0L, null,
                 x.e_2.A(impl, -1412885183, new app.ui.ReportDetailContent(accent, listState, (k1.v2_2) count, (runtime.ErrorCallback) messages,
-                        (runtime.ErrorCallback) input, (runtime.ErrorCallback) loading, (controllers.Navigator) nav, firestore, uid, chatId, new HashMap(),
+                        (runtime.ErrorCallback) input, (runtime.ErrorCallback) loading, (controllers.Navigator) nav, firestore, uid, chatId, replies,
                         scope)), impl, 805306416, 509);
         k1.w1_2 restart = impl.x();
         if (restart != null) {

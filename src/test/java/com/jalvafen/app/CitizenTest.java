@@ -26,6 +26,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -203,9 +204,8 @@ public class CitizenTest {
         AppRun app = citizen();
         app.tap("Report Crime");
         app.type("Describe the incident", "Theft");
-        // the picked file cannot be read: the upload fails
-        app.tap("Pick Photo");
-        answer(app, Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.jalvafen.app.provider/cache/missing.jpg")));
+        // no location permission and no evidence: the fix cannot be had
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         app.tap("Submit Report & Evidence");
         assertTrue(app.shows("Submission Failed"));
         assertTrue(reports(app).isEmpty());
@@ -213,8 +213,10 @@ public class CitizenTest {
         assertFalse(app.shows("Submission Failed"));
         assertEquals("citizenReport", app.route());
 
-        // no location: the fix cannot be had
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // the picked file cannot be read: the upload fails
+        AppRun.locate(-15.4, 28.3);
+        app.tap("Pick Photo");
+        answer(app, Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.jalvafen.app.provider/cache/missing.jpg")));
         app.tap("Submit Report & Evidence");
         assertTrue(app.shows("Submission Failed"));
         assertTrue(reports(app).isEmpty());
@@ -269,17 +271,23 @@ public class CitizenTest {
         assertTrue(app.shows("Daily Limit: 0 / 10 queries used"));
         app.tap("Send");
         assertFalse(app.shows("Daily Limit: 1 / 10 queries used"));
-        app.type("Ask NG AI...", "How do I report a theft?");
+        String fallback = "Thank you for your inquiry. For specific details, please contact 991 or visit your nearest station.";
+        String question = "Emergency: how do I report a robbery, follow my case or contact support?";
+        String reply = "In an emergency, tap Emergency - Call 991 on your home screen to call the police now.";
+        app.type("Ask NG AI...", "Where is the nearest station?");
         app.tap("Send");
-        assertTrue(app.shows("How do I report a theft?"));
-        assertTrue(app.shows("Thank you for your inquiry. For specific details, please contact 991 or visit your nearest station."));
-        assertTrue(app.shows("Daily Limit: 1 / 10 queries used"));
+        app.type("Ask NG AI...", question);
+        app.tap("Send");
+        List<String> texts = app.screen().texts();
+        int first = texts.indexOf("Where is the nearest station?");
+        assertEquals(Arrays.asList("Where is the nearest station?", fallback, question, reply), texts.subList(first, first + 4));
+        assertTrue(app.shows("Daily Limit: 2 / 10 queries used"));
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         Object[] count = new Object[1];
         FirebaseFirestore.getInstance().collection("users").document(uid).c("chatLimits").e(today).get()
                 .addOnSuccessListener(d -> count[0] = ((da.j_2) d).getLong("count"));
         app.idle();
-        assertEquals(1L, count[0]);
+        assertEquals(2L, count[0]);
 
         FirebaseFirestore.getInstance().collection("users").document(uid).c("chatLimits").e(today).e(java.util.Collections.singletonMap("count", 10));
         back(app);
@@ -287,6 +295,6 @@ public class CitizenTest {
         assertTrue(app.shows("Daily Limit: 10 / 10 queries used"));
         app.type("Ask NG AI...", "One more?");
         app.tap("Send");
-        assertFalse(app.shows("Thank you for your inquiry. For specific details, please contact 991 or visit your nearest station."));
+        assertFalse(app.shows(fallback));
     }
 }

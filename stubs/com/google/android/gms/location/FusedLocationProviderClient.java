@@ -1,6 +1,8 @@
 package com.google.android.gms.location;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -10,7 +12,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /**
  * Stand-in for play-services-location's FusedLocationProviderClient: answers with the last known fix of
  * Android's LocationManager (gps, then fused, then network provider), so a run or test sets the fix
- * there (e.g. Robolectric's ShadowLocationManager.simulateLocation). No fix gives a null location.
+ * there (e.g. Robolectric's ShadowLocationManager.simulateLocation). No fix gives a null location; with
+ * neither location permission granted the task fails with a SecurityException, as the service does.
  */
 public class FusedLocationProviderClient {
     private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.FUSED_PROVIDER,
@@ -37,6 +40,10 @@ public class FusedLocationProviderClient {
     }
 
     private Location lastKnownLocation() {
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException("Client must have ACCESS_COARSE_LOCATION or ACCESS_FINE_LOCATION permission");
+        }
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (manager == null) {
             return null;
