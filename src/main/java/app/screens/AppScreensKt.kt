@@ -132,6 +132,15 @@ suspend fun awaitCancellation(): Nothing {
     throw c7.f_2()
 }
 
+/** Keeps an effect's snapshot listeners until its coroutine is cancelled (the effect leaves or its key changes), then removes them. */
+suspend fun releaseOnCancel(vararg handles: app.resource.ResourceHandle): Nothing {
+    try {
+        kotlinx.coroutines.awaitCancellation()
+    } finally {
+        handles.forEach { it.release() }
+    }
+}
+
 fun roundToInt(value: Double): Int {
     if (java.lang.Double.isNaN(value)) {
         throw IllegalArgumentException("Cannot round NaN value.")

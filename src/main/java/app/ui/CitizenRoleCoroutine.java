@@ -20,7 +20,7 @@ import suspension.SuspendMarker;
 
 /**
  * Coroutine that registers a SnapshotMapper (kind 3) writing into roleState. The lookup starts at
- * "users" and uses "citizen" and "role". It returns without suspending.
+ * "users" and uses "citizen" and "role". It suspends until the effect is cancelled.
  */
 public final class CitizenRoleCoroutine extends SuspendBlock implements Func2 {
     public final FirebaseFirestore firestore;
@@ -46,9 +46,9 @@ public final class CitizenRoleCoroutine extends SuspendBlock implements Func2 {
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ChatNavigation.throwOnFailure(obj);
-        // The mapper is registered and the block returns at once; results arrive later through
-        // roleState.
-        this.firestore.a("users").c("citizen", "role").a(new SnapshotMapper((k1.f1) this.roleState, 3));
-        return UnitValue.VALUE;
+        // The mapper is registered and the block waits until the effect is cancelled, then removes
+        // it; results arrive through roleState.
+        app.listeners.ListenerHandle handle = this.firestore.a("users").c("citizen", "role").a(new SnapshotMapper((k1.f1) this.roleState, 3));
+        return app.screens.AppScreensKt.releaseOnCancel(new app.resource.ResourceHandle[] {handle}, this);
     }
 }

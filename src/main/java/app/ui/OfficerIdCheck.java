@@ -45,7 +45,7 @@ public final class OfficerIdCheck extends zb.i_2 implements fc.e_2 {
         if ($officerId.length() > 0) {
             // ReportSnapshotMapper variant 1 receives both states, so result and status are set by
             // the listener, not here.
-            this.$firestore.a("reports").c($officerId, "officerId").a(new ReportSnapshotMapper(this.$resultState, this.$statusState, 1));
+            return app.screens.AppScreensKt.releaseOnCancel(new app.resource.ResourceHandle[] {this.$firestore.a("reports").c($officerId, "officerId").a(new ReportSnapshotMapper(this.$resultState, this.$statusState, 1))}, this);
         }
         else {
             this.$resultState.setValue(Boolean.FALSE);

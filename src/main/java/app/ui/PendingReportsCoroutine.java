@@ -42,7 +42,7 @@ public final class PendingReportsCoroutine extends SuspendBlock implements Func2
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ChatNavigation.throwOnFailure(obj);
-        this.firestore.a("reports").c("Pending", "status").a(new SnapshotMapper((k1.f1) this.pendingReports, 4));
-        return UnitValue.VALUE;
+        app.listeners.ListenerHandle handle = this.firestore.a("reports").c("Pending", "status").a(new SnapshotMapper((k1.f1) this.pendingReports, 4));
+        return app.screens.AppScreensKt.releaseOnCancel(new app.resource.ResourceHandle[] {handle}, this);
     }
 }

@@ -132,8 +132,8 @@ public final class ReportMessagesLoader extends zb.i_2 implements fc.e_2 {
 
         da.x_2 orderedQuery = new da.x_2(vQuery, query.b);
 
-        orderedQuery.a(new ChatMessagesCallback(this.context, (scopes.CoroutineScope) this.scope, (runtime.MutableState) this.messageListState, (runtime.MutableState) this.errorState, this.navigator));
+        app.listeners.ListenerHandle handle = orderedQuery.a(new ChatMessagesCallback(this.context, (scopes.CoroutineScope) this.scope, (runtime.MutableState) this.messageListState, (runtime.MutableState) this.errorState, this.navigator));
 
-        return tb.m_2.a;
+        return app.screens.AppScreensKt.releaseOnCancel(new app.resource.ResourceHandle[] {handle}, this);
     }
 }

@@ -43,8 +43,9 @@ public final class ReportQueryCoroutine extends zb.i_2 implements fc.e_2 {
         if (u.length() > 0) {
             // Matches reports whose "uid" field equals this uid and passes results to
             // ReportSnapshotMapper variant 0.
-            firestore.a("reports").c(u, "uid")
+            app.listeners.ListenerHandle handle = firestore.a("reports").c(u, "uid")
                     .a(new ReportSnapshotMapper(resultState, errorState, 0));
+            return app.screens.AppScreensKt.releaseOnCancel(new app.resource.ResourceHandle[] {handle}, this);
         }
         return tb.m_2.a;
     }

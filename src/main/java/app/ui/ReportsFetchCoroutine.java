@@ -30,9 +30,9 @@ public final class ReportsFetchCoroutine extends zb.i_2 implements fc.e_2 {
     public final Object invokeSuspend(Object result) {
         yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
         y7.g_2.I0(result);
-        // Results reach reportsState only through the SnapshotMapper (kind 1). This body has no
-        // suspension point and returns unit right after the call.
-        this.$firestore.a("reports").a(new SnapshotMapper(this.$reportsState, 1));
-        return tb.m_2.a;
+        // Results reach reportsState only through the SnapshotMapper (kind 1). The body then waits
+        // until the effect is cancelled and removes the listener.
+        app.listeners.ListenerHandle handle = this.$firestore.a("reports").a(new SnapshotMapper(this.$reportsState, 1));
+        return app.screens.AppScreensKt.releaseOnCancel(new app.resource.ResourceHandle[] {handle}, this);
     }
 }

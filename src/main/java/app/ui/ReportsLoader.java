@@ -60,9 +60,8 @@ public final class ReportsLoader extends ContinuationLambda implements Function2
         // Rethrows a failed resume result before any listener is registered.
         Results.throwOnFailure(result);
         FirebaseFirestore firebaseFirestore = this.firestore;
-        // Completes without suspending. Updates arrive later through the listener, and the
-        // registration is not kept, so it stays attached after this returns.
-        firebaseFirestore.collection("reports").document(this.reportId).addSnapshotListener(new ReportStateListener(this.reportsState, this.sortOrder, this.searchQuery, this.statusFilter, this.startDate, this.endDate, this.typeFilter));
-        return Unit.INSTANCE;
+        // Updates arrive through the listener until the effect is cancelled, which removes it.
+        app.listeners.ListenerHandle handle = firebaseFirestore.collection("reports").document(this.reportId).addSnapshotListener(new ReportStateListener(this.reportsState, this.sortOrder, this.searchQuery, this.statusFilter, this.startDate, this.endDate, this.typeFilter));
+        return app.screens.AppScreensKt.releaseOnCancel(new app.resource.ResourceHandle[] {handle}, this);
     }
 }

@@ -35,7 +35,7 @@ public final class UserDocumentLoader extends zb.i_2 implements fc.e_2 {
         t9.n_2 user = this.firebaseAuth.f;
         String uid = user != null ? ((u9.b_2) user).b.a : null;
         if (uid != null) {
-            this.firestore.a("users").e(uid).a(new SnapshotMapper(this.userState, 2));
+            return app.screens.AppScreensKt.releaseOnCancel(new app.resource.ResourceHandle[] {this.firestore.a("users").e(uid).a(new SnapshotMapper(this.userState, 2))}, this);
         }
         return tb.m_2.a;
     }

@@ -58,17 +58,16 @@ public final class UsersSync extends ContinuationLambda implements Function2 {
         Results.throwOnFailure(result);
         FirebaseFirestore firebaseFirestore = this.firestore;
         // The users listener is handed the first three int states.
-        firebaseFirestore.collection("users").addSnapshotListener(new ReportLoadCallback(this.usersOnline, this.usersRole, this.usersCount, 0));
+        app.listeners.ListenerHandle users = firebaseFirestore.collection("users").addSnapshotListener(new ReportLoadCallback(this.usersOnline, this.usersRole, this.usersCount, 0));
         FirebaseFirestore firebaseFirestore2 = this.firestore;
         // The reports listener gets the other three int states plus userSnapshot.
-        firebaseFirestore2.collection("reports").addSnapshotListener(new ReportCountCallback(this.reportsState, this.reportsFilter, this.reportsSort, this.userSnapshot));
+        app.listeners.ListenerHandle reports = firebaseFirestore2.collection("reports").addSnapshotListener(new ReportCountCallback(this.reportsState, this.reportsFilter, this.reportsSort, this.userSnapshot));
         FirebaseFirestore firebaseFirestore3 = this.firestore;
         // This is a separate query with its own listener. It only sees documents that match the
         // equality filter, and it feeds roleState independently of the unfiltered users listener
         // above.
-        firebaseFirestore3.collection("users").whereEquals("officer", "role").addSnapshotListener(new SnapshotMapper(this.roleState, 0));
-        // Returns without suspending. The registrations are not kept, so all three listeners stay
-        // attached after this body ends.
-        return Unit.INSTANCE;
+        app.listeners.ListenerHandle officers = firebaseFirestore3.collection("users").whereEquals("officer", "role").addSnapshotListener(new SnapshotMapper(this.roleState, 0));
+        // All three listeners stay attached until the effect is cancelled, which removes them.
+        return app.screens.AppScreensKt.releaseOnCancel(new app.resource.ResourceHandle[] {users, reports, officers}, this);
     }
 }

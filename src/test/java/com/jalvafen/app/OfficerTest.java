@@ -82,6 +82,13 @@ public class OfficerTest {
         return app;
     }
 
+    /** The snapshot listeners the store holds (the Firestore stand-in's own list). */
+    private static int listeners() throws ReflectiveOperationException {
+        java.lang.reflect.Field registrations = FirebaseFirestore.class.getDeclaredField("registrations");
+        registrations.setAccessible(true);
+        return ((List<?>) registrations.get(FirebaseFirestore.getInstance())).size();
+    }
+
     private static String uid() {
         return ((u9.b_2) com.google.firebase.auth.FirebaseAuth.getInstance().f).b.uid;
     }
@@ -204,7 +211,7 @@ public class OfficerTest {
     }
 
     @Test
-    public void patrolMapShowsMarkersAndTheEta() {
+    public void patrolMapShowsMarkersAndTheEta() throws ReflectiveOperationException {
         AppRun app = start();
         set("users", "cit-1", "fullName", "Ann Banda", "role", "citizen", "latitude", -15.40, "longitude", 28.30);
         set("users", "cit-2", "fullName", "No Fix", "role", "citizen");
@@ -229,6 +236,13 @@ public class OfficerTest {
         app.advance(500);
         assertTrue(app.shows("RESPONSE ETA"));
         assertTrue(app.shows("~15 minutes to reach scene"));
+
+        // Leaving the map removes its listeners, and coming back registers them once more
+        int listening = listeners();
+        app.activity.onBackPressed();
+        app.idle();
+        app.tap("Patrol Map");
+        assertEquals(listening, listeners());
     }
 
     @Test
