@@ -1,6 +1,6 @@
 package app.ime.edit;
 
-/** Stand-in for androidx.compose.ui.text.input.EditingBuffer under a made-up name: the text with its selection and composition (-1 when none). */
+/** Stand-in for androidx.compose.ui.text.input.EditingBuffer under a made-up name: the text with its selection (kept as min..max) and composition (-1 when none). */
 public class EditingBuffer {
     public final StringBuilder text;
     public int selectionStart;
@@ -10,8 +10,8 @@ public class EditingBuffer {
 
     public EditingBuffer(String text, long selection) {
         this.text = new StringBuilder(text);
-        this.selectionStart = app.text.ContentKey.selectionStart(selection);
-        this.selectionEnd = app.text.ContentKey.selectionEnd(selection);
+        this.selectionStart = Math.min(app.text.ContentKey.selectionStart(selection), app.text.ContentKey.selectionEnd(selection));
+        this.selectionEnd = Math.max(app.text.ContentKey.selectionStart(selection), app.text.ContentKey.selectionEnd(selection));
     }
 
     /** The composition as a range, or null when there is none. */

@@ -40,8 +40,8 @@ public final class EditApplier {
         long packed = SharedUtils.packRange(this.buffer.selectionStart, this.buffer.selectionEnd);
         ContentKey selectionState = new ContentKey(packed);
         ContentKey it$iv = null;
-        // If the previous selection was unspecified, the new range is stored with its ends
-        // swapped. For example, buffer selection 2..5 is stored as 5..2.
+        // If the previous selection was reversed (isUnspecified reads start after end), the new
+        // range is stored reversed too. For example, buffer selection 2..5 is stored as 5..2.
         if (!ContentKey.isUnspecified(this.state.selection)) {
             it$iv = selectionState;
         }
