@@ -111,9 +111,9 @@ class CrimeReportListener(
                                     .setAutoCancel(true)
                                     .setContentIntent(pendingIntent)
 
-                                // The id comes from the current time truncated to Int, so later
-                                // notifications do not replace earlier ones.
-                                nm.notify(System.currentTimeMillis().toInt(), builder.build())
+                                // The id comes from the case's document id, so each case keeps
+                                // its own notification and later ones do not replace it.
+                                nm.notify(doc.id.hashCode(), builder.build())
                             }
                         }
                     }

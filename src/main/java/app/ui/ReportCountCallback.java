@@ -27,7 +27,7 @@ public final class ReportCountCallback implements store.SnapshotListener {
     @Override // store.SnapshotListener
     public final void onResult(Object obj, store.StoreException error) {
         store.QueryResult queryResult = (store.QueryResult) obj;
-        // A null result changes nothing, so isLoading is cleared only once a result arrives.
+        // A null result (the query failed) keeps the counts, and isLoading is cleared either way.
         if (queryResult != null) {
             long size = queryResult.view.documentSet.entries.size();
             runtime.LongState mutableLongState = this.totalCount;
@@ -53,7 +53,7 @@ public final class ReportCountCallback implements store.SnapshotListener {
             runtime.LongState mutableLongState2 = this.pendingCount;
             ((runtime.LongStateImpl) mutableLongState2).setLongValue(jG);
             ((runtime.LongStateImpl) this.nonPendingCount).setLongValue(((runtime.LongStateImpl) mutableLongState).getLongValue() - ((runtime.LongStateImpl) mutableLongState2).getLongValue());
-            this.isLoading.setValue(Boolean.FALSE);
         }
+        this.isLoading.setValue(Boolean.FALSE);
     }
 }

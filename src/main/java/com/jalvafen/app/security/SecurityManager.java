@@ -85,6 +85,8 @@ public final class SecurityManager {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, DefaultCharsets.UTF_8);
             BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
             String readLine = bufferedReader.readLine();
+            bufferedReader.close();
+            exec.destroy();
             if (readLine != null) {
                 str = StringUtils.trim(readLine).toString();
             }
