@@ -22,12 +22,12 @@ public final class f2_2 extends zb.i_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((f2_2) create(scope, (xb.e_2) completion)).invokeSuspend(tb.m_2.a);
+        return ((f2_2) create(scope, (xb.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         state.requestScrollToItem(index);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

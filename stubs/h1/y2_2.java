@@ -7,6 +7,6 @@ public final class y2_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     @Override
     public Object invoke(Object coordinates) {
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

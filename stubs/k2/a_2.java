@@ -69,7 +69,7 @@ public final class a_2 {
         @Override
         public Object invoke(Object value) {
             state.setValue(permission == null ? value : Boolean.valueOf(Boolean.TRUE.equals(((java.util.Map) value).get(permission))));
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -93,7 +93,7 @@ public final class a_2 {
         @Override
         public Object invoke() {
             state.setValue(count ? ((Number) state.getValue()).intValue() + 1 : value);
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -55,7 +55,7 @@ public final class Dialogs {
         Nodes.emit(composer, "DatePicker", modifier).set("state", state).set("selectedDateMillis", state.getSelectedDateMillis())
                 .set("onDateSelected", (kotlin.jvm.functions.Function1<Object, Object>) millis -> {
                     state.setSelectedDateMillis((Long) millis);
-                    return tb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 

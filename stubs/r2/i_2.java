@@ -25,6 +25,6 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 n.type = ((androidx.compose.ui.layout.MeasurePolicy) value).nodeType();
             }
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

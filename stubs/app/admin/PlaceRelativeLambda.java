@@ -8,6 +8,6 @@ public final class PlaceRelativeLambda extends gc.j_2 implements kotlin.jvm.func
 
     @Override
     public Object invoke(Object placementScope) {
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

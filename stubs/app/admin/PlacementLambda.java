@@ -8,6 +8,6 @@ public final class PlacementLambda extends gc.j_2 implements kotlin.jvm.function
 
     @Override
     public Object invoke(Object placementScope) {
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class NavBuilderDefaults extends gc.j_2 implements fc.c_2 {
 
     @Override
     public Object invoke(Object builder) {
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

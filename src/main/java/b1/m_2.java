@@ -19,10 +19,10 @@ public final class m_2 extends gc.j_2 implements functions.Function1 {
         switch (this.kind) {
             case 8:
                 this.state.setValue(((da.j_2) arg).getData());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue((String) arg);
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,9 +29,9 @@ public final class g_2 extends gc.j_2 implements fc.c_2 {
         if (f9.c1_2.y(document.getString("role"), "officer") && !f9.c1_2.y(document.get("isApproved"), Boolean.TRUE)) {
             this.$auth.d();
             Toast.makeText(this.$context, "Account awaiting Super Admin approval", 1).show();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         k6.r_2.j(this.$nav, "locationPermission", i9.b_2.d0(NavGraphActions.signUpRoute), 4);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

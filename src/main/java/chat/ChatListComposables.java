@@ -79,7 +79,7 @@ public final class ChatListComposables {
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((DismissAfter) create(scope, (xb.e_2) completion)).invokeSuspend(tb.m_2.a);
+            return ((DismissAfter) create(scope, (xb.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -100,7 +100,7 @@ public final class ChatListComposables {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             this.$onDismiss.invoke();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ChatNavigation {
         }
         composer.t(false);
         c.m_2 permissionLauncher = pc.b0_2.B(new e.b_2(2), new CameraResult(context), composer, 8);
-        k1.s_2.d(tb.m_2.a, new app.ui.CameraPermissionRequest(permissionLauncher, null), composer);
+        k1.s_2.d(kotlin.Unit.INSTANCE, new app.ui.CameraPermissionRequest(permissionLauncher, null), composer);
         app.support2.ScreenKit.scaffold(composer, nav, app.ui.ScreenComposables.LinkDesktopAppScreen, app.ui.ScreenComposables.DefaultBackButton, null,
                 new ScannerBody(new app.ui.QrScannerView((java.util.concurrent.ExecutorService) executor, lifecycleOwner, (k1.f1) scanning, onResult,
                         (k1.f1) preview)));
@@ -70,7 +70,7 @@ public final class ChatNavigation {
             if (!(Boolean) granted) {
                 android.widget.Toast.makeText(this.$context, "Camera permission is required to scan the QR code", 1).show();
             }
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -88,7 +88,7 @@ public final class ChatNavigation {
             k1.r_2 impl = (k1.r_2) composer;
             w1.q_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, padding);
             interop.AndroidViews.AndroidView(this.$factory, modifier, null, impl, 0, 4);
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -108,7 +108,7 @@ public final class ChatNavigation {
         @Override
         public final Object invoke(Object composer, Object changed) {
             ChatInputRoute(this.$nav, this.$onResult, (k1.r_2) composer, k1.s_2.o(this.$$changed | 1));
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ComposeContent extends gc.j_2 implements fc.e_2 {
         } else {
             AppScreensKt.AppNavHost(composer, 0);
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

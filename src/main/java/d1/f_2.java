@@ -22,6 +22,6 @@ public final class f_2 extends gc.j_2 implements fc.f_2 {
             y7_2.b(this.b, null, 0L, 0L, null, this.c ? c3.m_2.f : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

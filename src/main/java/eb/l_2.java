@@ -27,6 +27,6 @@ public final class l_2 extends gc.j_2 implements fc.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppScreensKt.MetricCard(this.a, this.b, this.c, this.d, this.e, (k1.n_2) obj, k1.s_2.o(this.f | 1), this.g);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class p3_2 extends zb.i_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((p3_2) create(scope, (xb.e_2) completion)).invokeSuspend(tb.m_2.a);
+        return ((p3_2) create(scope, (xb.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class p3_2 extends zb.i_2 implements fc.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class s1_2 extends zb.i_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((s1_2) create(scope, (xb.e_2) completion)).invokeSuspend(tb.m_2.a);
+        return ((s1_2) create(scope, (xb.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class s1_2 extends zb.i_2 implements fc.e_2 {
         t9.n_2 user = this.auth.f;
         String uid = user != null ? ((u9.b_2) user).b.a : null;
         if (uid == null) {
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         do {
             // 100 is the high-accuracy priority

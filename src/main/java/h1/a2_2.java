@@ -29,7 +29,7 @@ public final class a2_2 extends gc.j_2 implements fc.e_2 {
         k1.r_2 impl = (k1.r_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && impl.G()) {
             impl.U();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean granted = (Boolean) this.$hasPermission.getValue();
         ScreenKit.beginColumn(impl, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b, 32f), u0.i_2.c, w1.b_2.g0);
@@ -45,7 +45,7 @@ public final class a2_2 extends gc.j_2 implements fc.e_2 {
                     impl, 805306368, 510);
         }
         ScreenKit.endLayout(impl);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens the device's location settings. */
@@ -60,7 +60,7 @@ public final class a2_2 extends gc.j_2 implements fc.e_2 {
         @Override
         public final Object invoke() {
             this.$context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

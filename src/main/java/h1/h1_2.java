@@ -14,9 +14,9 @@ public final class h1_2 extends gc.j_2 implements fc.e_2 {
         k1.r_2 impl = (k1.r_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && impl.G()) {
             impl.U();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         y7_2.b(this.$option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class k1_2 extends gc.j_2 implements fc.e_2 {
         k1.r_2 impl = (k1.r_2) composer;
         if ((changed & 11) == 2 && impl.G()) {
             impl.U();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         k1.f1 state = this.$state;
         switch (this.$r8$classId) {
@@ -90,7 +90,7 @@ public final class k1_2 extends gc.j_2 implements fc.e_2 {
                         805306368, 510);
                 break;
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** remember { state.value = false }. */
@@ -116,7 +116,7 @@ public final class k1_2 extends gc.j_2 implements fc.e_2 {
         @Override
         public final Object a(Object scope, Object composer, Object changed) {
             y7_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (k1.n_2) composer, 0, 0, 131070);
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class s2_2 extends gc.j_2 implements fc.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppScreensKt.AppNavHost((k1.n_2) obj, k1.s_2.o(this.a | 1));
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class w1_2 extends gc.j_2 implements fc.e_2 {
         k1.r_2 impl = (k1.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && impl.G()) {
             impl.U();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z_2.a(ChatComposables.messageIconLambda, null, x.e_2.A(impl, -1880218458, new BackIcon(this.nav)),
                 x.e_2.A(impl, 1253964807, new DutyScreenContent(this.userId, this.statusState, this.officerIdState, this.nav, this.caseId)), null,
                 o3_2.h(gb.a_2.a, impl), impl, 3462, 82);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The back button of the case screen's top bar. */
@@ -51,10 +51,10 @@ public final class w1_2 extends gc.j_2 implements fc.e_2 {
             k1.r_2 impl = (k1.r_2) composer;
             if ((((Number) changed).intValue() & 11) == 2 && impl.G()) {
                 impl.U();
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             a0.g_2.f(new LoginNavLambda(this.nav, 0), null, false, null, null, ChatComposables.typingLambda, impl, 196608, 30);
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

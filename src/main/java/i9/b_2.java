@@ -129,11 +129,11 @@ public final class b_2 {
         public final Object invoke(Object composer, Object changed) {
             if ((((Number) changed).intValue() & 11) == 2 && ((k1.r_2) composer).G()) {
                 ((k1.r_2) composer).U();
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             h1.y7_2.b(this.$text, androidx.compose.foundation.layout.b_2.k(w1.n_2.b, 12.0f), this.$color, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, (k1.n_2) composer, 0, 0, 131066);
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

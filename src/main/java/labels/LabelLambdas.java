@@ -14,9 +14,9 @@ public final class LabelLambdas extends gc.j_2 implements fc.f_2 {
         k1.r_2 impl = (k1.r_2) composer;
         if ((((Number) changed).intValue() & 81) == 16 && impl.G()) {
             impl.U();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h1.y7_2.b(this.text, null, 0L, wa.u_2.g1(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131062);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

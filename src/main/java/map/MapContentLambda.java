@@ -38,7 +38,7 @@ public final class MapContentLambda extends gc.j_2 implements fc.e_2 {
         k1.r_2 impl = (k1.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && impl.G()) {
             impl.U();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LatLng self = (LatLng) this.userLocationState.getValue();
         if (self != null) {
@@ -64,6 +64,6 @@ public final class MapContentLambda extends gc.j_2 implements fc.e_2 {
                     new SwitchLambda(12, position, this.targetState), impl, 0);
             impl.t(false);
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

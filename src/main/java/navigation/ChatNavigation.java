@@ -83,7 +83,7 @@ public abstract class ChatNavigation {
         }
         impl.t(false);
         k1.f1 locationState = (k1.f1) location;
-        k1.s_2.d(tb.m_2.a, new app.ui.LocationFetcher2((com.google.android.gms.location.FusedLocationProviderClient) client, locationState,
+        k1.s_2.d(kotlin.Unit.INSTANCE, new app.ui.LocationFetcher2((com.google.android.gms.location.FusedLocationProviderClient) client, locationState,
                 (k1.f1) loading, null), impl);
         k1.s_2.a(locationState.getValue(), new app.animation.CombinedCallback(firestore, locationState, loading, cases, 6), impl);
         app.support2.ScreenKit.scaffold(impl, nav, app.ui.ScreenComposables.NewCasesScreen, app.ui.ScreenComposables.NewCasesBackButton, null,
@@ -117,7 +117,7 @@ public abstract class ChatNavigation {
             wa.u_2.j(new w0.a_2(2), androidx.compose.foundation.layout.c_2.b, null, null, false, u0.i_2.g(spacing), u0.i_2.g(spacing), null, false,
                     new app.ime.edit.SwitchLambda(7, this.$email, this.$nav), impl, 0, 412);
             app.support2.ScreenKit.endLayout(impl);
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

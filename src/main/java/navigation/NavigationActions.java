@@ -12,6 +12,6 @@ public final class NavigationActions extends gc.j_2 implements fc.a_2 {
     @Override
     public final Object invoke() {
         k6.r_2.j(this.$router, "register", null, 6);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

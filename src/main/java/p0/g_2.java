@@ -16,10 +16,10 @@ public final class g_2 extends gc.j_2 implements fc.f_2 {
         k1.r_2 impl = (k1.r_2) composer;
         if ((changed & 81) == 16 && impl.G()) {
             impl.U();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f9.c1_2.I(scope, "$this$DatePickerDialog");
         h1.j3_2.b((h1.k3_2) this.$state, null, null, null, null, true, null, impl, 0, 126);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class k_2 extends gc.j_2 implements fc.f_2 {
         k1.r_2 impl = (k1.r_2) composer;
         if ((((Number) changed).intValue() & 81) == 16 && impl.G()) {
             impl.U();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w1.q_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, padding), 16.0f);
         ScreenKit.beginColumn(impl, modifier, u0.i_2.c, w1.b_2.f0);
@@ -48,6 +48,6 @@ public final class k_2 extends gc.j_2 implements fc.f_2 {
         wa.u_2.j(new w0.a_2(2), androidx.compose.foundation.layout.c_2.b, null, null, false, u0.i_2.g(spacing), u0.i_2.g(spacing), null, false,
                 new app.ime.edit.SwitchLambda(10, this.$nav, this.$context), impl, 0, 412);
         ScreenKit.endLayout(impl);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

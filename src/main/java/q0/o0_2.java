@@ -26,6 +26,6 @@ public final class o0_2 extends gc.j_2 implements fc.a_2 {
     public final Object invoke() {
         this.a.sendPasswordResetEmail((String) this.b.getValue())
                 .addOnSuccessListener(new TaggedSuccessListener(18, new SwitchLambda(11, this.c, this.d)));
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
                 if (latitude != null && longitude != null) {
                     k6.r_2.j((k6.r_2) this.$second, "map?lat=" + latitude + "&lng=" + longitude, null, 6);
                 }
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
                 k6.r_2.j((k6.r_2) this.$first, "caseChat/" + ((k1.f1) this.$second).getValue(), null, 6);
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // No selection is shown here, so the magnifier has no centre.
                 return new androidx.compose.ui.geometry.Offset(Float.NaN, Float.NaN);

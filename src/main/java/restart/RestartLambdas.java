@@ -21,6 +21,6 @@ public final class RestartLambdas extends gc.j_2 implements fc.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         app.ui.DutyMapScreens.mapScreen(this.nav, this.latitude, this.longitude, (k1.n_2) composer, k1.s_2.o(this.changed | 1), this.defaults);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

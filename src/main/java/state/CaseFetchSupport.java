@@ -12,6 +12,6 @@ public final class CaseFetchSupport extends gc.j_2 implements fc.a_2 {
     @Override
     public final Object invoke() {
         ((k6.r_2) this.holder).popBackStack();
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

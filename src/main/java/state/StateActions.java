@@ -12,6 +12,6 @@ public final class StateActions extends gc.j_2 implements fc.a_2 {
     @Override
     public final Object invoke() {
         this.$state.setValue(Boolean.TRUE);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

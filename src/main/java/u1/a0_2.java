@@ -60,7 +60,7 @@ public final class a0_2 extends gc.j_2 implements fc.c_2 {
                 builder.composable("caseChat/{caseId}",
                         Arrays.asList(k6.h_2.navArgument("caseId", NavArgumentConfig.emptyBlock)), new ComposableDestination(nav, 16));
                 builder.composable("adminTools", null, new ComposableDestination(nav, 17));
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k1.n0_2 effectScope = (k1.n0_2) obj;
                 AppScreensKt.checkParameterNotNull(effectScope, "$this$DisposableEffect");

@@ -17,6 +17,6 @@ public final class q_2 extends gc.j_2 implements fc.a_2 {
     public final Object invoke() {
         this.$selected$delegate.setValue(this.$option);
         this.$expanded$delegate.setValue(Boolean.FALSE);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

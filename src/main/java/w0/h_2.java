@@ -22,11 +22,11 @@ public final class h_2 extends gc.j_2 implements fc.e_2 {
         k1.r_2 impl = (k1.r_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && impl.G()) {
             impl.U();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b0.f_2.i(new Confirm(this), null, false, null, null, null, null, null, null, app.ui.ComposableSingletons4.okButtonContent, impl,
                 805306368, 510);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The OK click: a picked date becomes dd/MM/yyyy; the picker closes either way. */
@@ -45,7 +45,7 @@ public final class h_2 extends gc.j_2 implements fc.e_2 {
                 this.$outer.$dob$delegate.setValue(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(millis.longValue())));
             }
             this.$outer.$showDatePicker$delegate.setValue(Boolean.FALSE);
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class StateListContent extends gc.j_2 implements fc.e_2 {
         k1.r_2 impl = (k1.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && impl.G()) {
             impl.U();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.support2.ScreenKit.beginColumn(impl, androidx.compose.foundation.layout.b_2.k(w1.n_2.b, 12.0f), u0.i_2.c, w1.b_2.f0);
         for (Object item : (List) this.itemsState.getValue()) {
@@ -27,6 +27,6 @@ public final class StateListContent extends gc.j_2 implements fc.e_2 {
                     impl, 3072, 0, 131062);
         }
         app.support2.ScreenKit.endLayout(impl);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class FunctionWrapper extends gc.j_2 implements functions.Function1
     public final Object invoke(Object obj) {
         String token = ((IntegrityTokenResponse) obj).token();
         this.callback.invoke(token);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

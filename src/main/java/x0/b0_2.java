@@ -27,6 +27,6 @@ public final class b0_2 extends gc.j_2 implements fc.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         RegistrationScreenKt.UploadSlot(this.$label, this.$uri, this.$onClick, this.$modifier, (k1.n_2) composer, k1.s_2.o(this.$changed | 1), this.$default);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

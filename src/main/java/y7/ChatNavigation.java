@@ -117,7 +117,7 @@ public final class ChatNavigation {
         public final Object invoke(Object composer, Object changed) {
             ((Number) changed).intValue();
             ProfileDetailRow(this.$label, this.$value, this.$icon, (k1.ComposerImpl) composer, k1.s_2.o(this.$$changed | 1));
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

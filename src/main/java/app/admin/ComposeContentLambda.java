@@ -65,7 +65,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             case 1: {

@@ -17,6 +17,6 @@ public final class SelectionHandler extends gc.j_2 implements functions.Function
     public final Object invoke(Object scope) {
         List list = (List) this.messages.getValue();
         ((v0.h_2) scope).I0(list.size(), null, null, new s1.b_2(-1157128469, new ChatMessageItemLambda(list, c2.t_2.b), true));
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.callbacks.VisibilityCallback;
 import app.collections.NoItems;
 import app.concurrent.TaskScope;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.field.StateUpdater;
 import app.field.TextInputEffect;
 import app.field.VisibleState;
@@ -182,7 +182,7 @@ public final class CombinedCallback extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 updateAnimation((AnimationFrame) obj);

@@ -23,7 +23,7 @@ public final class ContentLambda extends gc.j_2 implements fc.e_2 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((n_2) arg1, ((Number) arg2).intValue());

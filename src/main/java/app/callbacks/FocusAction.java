@@ -68,15 +68,15 @@ public final class FocusAction extends gc.j_2 implements fc.a_2 {
         switch (mode) {
             case 0: {
                 perform();
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 perform();
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 perform();
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

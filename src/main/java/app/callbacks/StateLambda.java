@@ -173,7 +173,7 @@ public final class StateLambda extends gc.j_2 implements fc.c_2 {
 
     @Override
     public Object invoke(Object arg) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Kinds 0 and 3 return the disposable from the n0_2 overload instead of unit.
             case 0:

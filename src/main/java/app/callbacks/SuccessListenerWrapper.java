@@ -30,6 +30,6 @@ public final class SuccessListenerWrapper extends gc.j_2 implements fc.c_2 {
         } else {
             this.$faceDetected$delegate.setValue(Boolean.TRUE);
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class VisibilityCallback extends gc.j_2 implements fc.c_2 {
                     session.updateState(null, newValue);
                 }
                 ((fc.c_2) this.second).invoke(newValue);
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Map officer = (Map) this.first;
@@ -58,7 +58,7 @@ public final class VisibilityCallback extends gc.j_2 implements fc.c_2 {
                     firestore.a("users").e(uid).delete()
                             .addOnSuccessListener(new TaggedSuccessListener(7, new ApprovalNotifier(1, context, name, phone)));
                 }
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

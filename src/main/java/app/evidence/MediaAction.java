@@ -30,6 +30,6 @@ public final class MediaAction extends gc.j_2 implements fc.a_2 {
         } catch (Exception e) {
             this.errorMessage.setValue(video ? "Cannot open video" : "Cannot open image");
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

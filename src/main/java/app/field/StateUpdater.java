@@ -17,6 +17,6 @@ public final class StateUpdater extends gc.j_2 implements fc.c_2 {
     public final Object invoke(Object obj) {
         // A profile without publicKey leaves null, which MessageBubble shows as a missing key.
         this.state.setValue(((DocumentRecord) obj).getString("publicKey"));
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class InitializeLocationUpdates extends gc.j_2 implements fc.a_2, O
     @Override
     public final Object invoke() {
         this.client.getCurrentLocation(100, null).addOnSuccessListener(this);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

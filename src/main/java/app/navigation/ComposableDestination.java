@@ -29,7 +29,7 @@ import oc.k_2;
 
 import app.admin.q_2;
 
-import tb.m_2;
+import kotlin.Unit;
 
 /** Content of the navigation graph's composable destinations, chosen by index. */
 public final class ComposableDestination extends j_2 implements g_2 {
@@ -242,11 +242,11 @@ public final class ComposableDestination extends j_2 implements g_2 {
     /**
      * Every index follows the same path, because render does the per-index dispatch. The casts
      * throw ClassCastException if the caller passes other types. The changed argument is ignored,
-     * and m_2.a is always returned.
+     * and Unit.INSTANCE is always returned.
      */
     @Override
     public final Object f(Object scope, Object entry, Object composer, Object changed) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((q_2) scope, (l_2) entry, (n_2) composer);

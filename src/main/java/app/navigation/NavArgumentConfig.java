@@ -8,7 +8,7 @@ import gc.j_2;
 
 import k6.h_2;
 
-import tb.m_2;
+import kotlin.Unit;
 
 /** Builder blocks for navigation arguments, chosen by index; 1 and 2 also mark the argument as nullable. */
 public final class NavArgumentConfig extends j_2 implements c_2 {
@@ -78,6 +78,6 @@ public final class NavArgumentConfig extends j_2 implements c_2 {
                 configure((h_2) obj);
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

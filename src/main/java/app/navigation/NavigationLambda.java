@@ -66,6 +66,6 @@ public class NavigationLambda extends gc.j_2 implements fc.a_2 {
                 break;
         }
         k6.r_2.j((k6.r_2) this.navController, route, null, 6);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

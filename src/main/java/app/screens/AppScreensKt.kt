@@ -529,7 +529,7 @@ fun toMultiFactorInfoList(list: List<*>?): ArrayList<t9.s_2> {
 }
 
 fun delay(timeMillis: Long, continuation: xb.e_2): Any? {
-    val unit = tb.m_2.a
+    val unit = Unit
     if (timeMillis <= 0L) {
         return unit
     }
@@ -727,7 +727,7 @@ fun MapScreen(nav: k6.r_2, composer: k1.n_2, changed: Int) {
     val cameraState = x.e_2.A0(arrayOf<Any?>(), saver, null, eb.a_2(center, 0), impl, 0) as CameraPositionState
     impl.t(false)
     k1.s_2.d(
-        tb.m_2.a,
+        Unit,
         eb.e_2(firestore, totalReports as runtime.MutableIntState, pendingReports as runtime.MutableIntState, activeReports as runtime.MutableIntState, resolvedReports as runtime.MutableIntState, officerCount as runtime.MutableIntState, stationCount as runtime.MutableIntState, isLoading as runtime.MutableState, markers as runtime.MutableState, null),
         impl
     )
@@ -1156,7 +1156,7 @@ fun CitizenScreen(nav: k6.r_2, composer: k1.n_2, changed: Int) {
     }
     val locationClient = remembered as FusedLocationProviderClient
     impl.t(false)
-    val unit = tb.m_2.a
+    val unit = Unit
     k1.s_2.d(unit, eb.r1_2(auth, firestore, role, userName, null), impl)
     k1.s_2.d(unit, eb.s1_2(auth, locationClient, firestore, null), impl)
     g6_2.b(
@@ -1202,7 +1202,7 @@ fun LocationPermissionScreen(nav: k6.r_2, composer: k1.n_2, changed: Int) {
     val onResult = (if (remembered === emptyValue) k2.a_2.e(hasPermission, 14, impl) else remembered) as fc.c_2
     impl.t(false)
     val launcher = pc.b0_2.B(contract, onResult, impl, 56)
-    k1.s_2.d(tb.m_2.a, eb.p3_2(context, nav, locationEnabled, hasPermission, null), impl)
+    k1.s_2.d(Unit, eb.p3_2(context, nav, locationEnabled, hasPermission, null), impl)
     z6_2.a(
         androidx.compose.foundation.layout.c_2.b, null, (impl.m(h1.a1_2.a) as h1.y0_2).n, 0L, 0.0f, 0.0f, null,
         x.e_2.A(impl, 673407229, a2_2(hasPermission, launcher, locationEnabled, context, 2)), impl, 12582918, 122
@@ -1222,7 +1222,7 @@ fun LoginScreen(nav: k6.r_2, composer: k1.n_2, changed: Int) {
     impl.b0(87749200)
     val context = impl.m(androidx.compose.ui.platform.c1_2.b) as Context
     val activity = context as? Activity
-    k1.s_2.a(tb.m_2.a, u1.a0_2(activity, 19), impl)
+    k1.s_2.a(Unit, u1.a0_2(activity, 19), impl)
     impl.a0(-1335142527)
     var remembered = impl.P()
     val emptyValue = k1.m_2.a
@@ -1355,7 +1355,7 @@ fun OfficerScreen(nav: k6.r_2, composer: k1.n_2, changed: Int) {
     val locationClient = remembered as FusedLocationProviderClient
     impl.t(false)
     val permissionLauncher = pc.b0_2.B(e.b_2(2), androidx.navigation.compose.p_2(context, 1), impl, 8)
-    val unit = tb.m_2.a
+    val unit = Unit
     k1.s_2.d(unit, n4_2(permissionLauncher, null), impl)
     k1.s_2.d(unit, o4_2(auth, firestore, name, stationId, null), impl)
     k1.s_2.d(unit, p4_2(locationClient, currentLocation, null), impl)

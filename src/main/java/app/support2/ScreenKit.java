@@ -86,12 +86,12 @@ public final class ScreenKit {
             k1.r_2 impl = (k1.r_2) composer;
             if ((((Number) changed).intValue() & 11) == 2 && impl.G()) {
                 impl.U();
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             s1.b_2 navigationIcon = this.$backIcon == null ? null : x.e_2.A(impl, -1283478410, new BackButton(this.$nav, this.$backIcon));
             h1.z_2.c(this.$title, null, navigationIcon, this.$actions, null, h1.o3_2.p(androidx.compose.ui.graphics.a_2.c(4279903102L), c2.t_2.f, c2.t_2.f,
                     impl, 0), impl, 6, 48);
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -111,7 +111,7 @@ public final class ScreenKit {
             k1.r_2 impl = (k1.r_2) composer;
             if ((((Number) changed).intValue() & 11) == 2 && impl.G()) {
                 impl.U();
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             impl.a0(-1283478233);
             boolean navChanged = impl.g(this.$nav);
@@ -122,7 +122,7 @@ public final class ScreenKit {
             }
             impl.t(false);
             a0.g_2.f(onClick, null, false, null, null, this.$icon, impl, 196608, 30);
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -138,7 +138,7 @@ public final class ScreenKit {
         @Override
         public final Object invoke() {
             this.$nav.popBackStack();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -158,10 +158,10 @@ public final class ScreenKit {
             k1.r_2 impl = (k1.r_2) composer;
             if ((((Number) changed).intValue() & 11) == 2 && impl.G()) {
                 impl.U();
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             text(impl, this.$text, this.$color, 0, c3.m_2.f);
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -139,7 +139,7 @@ public final class SharedUtils {
             }
             impl.t(false);
             app.animation.ScrollStateHolder progress = (app.animation.ScrollStateHolder) remembered;
-            k1.s_2.d(tb.m_2.a, new SplashTask(progress, nav, null), impl);
+            k1.s_2.d(kotlin.Unit.INSTANCE, new SplashTask(progress, nav, null), impl);
             long background = androidx.compose.ui.graphics.a_2.c(4279903102L);
             w1.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b, background, c2.i0_2.a);
             ScreenKit.beginColumn(impl, modifier, u0.i_2.e, w1.b_2.g0);
@@ -186,7 +186,7 @@ public final class SharedUtils {
             }
             impl.t(false);
             k1.f1 officers = (k1.f1) remembered;
-            k1.s_2.a(tb.m_2.a, new PendingOfficersEffect(firestore, officers), impl);
+            k1.s_2.a(kotlin.Unit.INSTANCE, new PendingOfficersEffect(firestore, officers), impl);
             h1.g6_2.b(null, x.e_2.A(impl, -1520212426, new app.ui.ScreenSection(nav, 3)), null, null, null, 0, 0L, 0L, null,
                     x.e_2.A(impl, -1520212317, new ListBody(officers, firestore, context)), impl, 805306416, 509);
             impl.t(false);
@@ -290,7 +290,7 @@ public final class SharedUtils {
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((SplashTask) create(scope, (xb.e_2) completion)).invokeSuspend(tb.m_2.a);
+            return ((SplashTask) create(scope, (xb.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -310,7 +310,7 @@ public final class SharedUtils {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -388,7 +388,7 @@ public final class SharedUtils {
                 x.e_2.i(modifier, null, new u0.r0_2(spacing, spacing, spacing, spacing), false, new u0.f_2(12), null, null, false,
                         new OfficerItems(officers, this.$firestore, this.$context), impl, 24960, 234);
             }
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -409,7 +409,7 @@ public final class SharedUtils {
         public final Object invoke(Object scope) {
             ((v0.h_2) scope).I0(this.$officers.size(), null, null,
                     new s1.b_2(-1412567315, new app.ui.ReportListItems(2, this.$firestore, this.$context, this.$officers), true));
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -434,7 +434,7 @@ public final class SharedUtils {
             k1.r_2 impl = (k1.r_2) composer;
             if ((((Number) changed).intValue() & 81) == 16 && impl.G()) {
                 impl.U();
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             ScreenKit.beginColumn(impl, androidx.compose.foundation.layout.b_2.k(w1.n_2.b, 16.0f), u0.i_2.c, w1.b_2.f0);
             ScreenKit.beginRow(impl, w1.n_2.b, u0.i_2.a, w1.b_2.d0);
@@ -462,7 +462,7 @@ public final class SharedUtils {
                     null, null, null, null, app.ui.ComposableLambdas2.lambdaFive, impl, 805306368, 494);
             ScreenKit.endLayout(impl);
             ScreenKit.endLayout(impl);
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -480,7 +480,7 @@ public final class SharedUtils {
         @Override
         public final Object invoke() {
             this.$onDecision.invoke(Boolean.valueOf(this.$approve));
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -500,7 +500,7 @@ public final class SharedUtils {
         @Override
         public final Object invoke(Object composer, Object changed) {
             OfficerCard(this.$officer, this.$onDecision, (k1.n_2) composer, k1.s_2.o(this.$$changed | 1));
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -522,7 +522,7 @@ public final class SharedUtils {
         @Override
         public final Object invoke(Object composer, Object changed) {
             CrimeReportItem(this.$report, this.$color, this.$onClick, (k1.n_2) composer, k1.s_2.o(this.$$changed | 1));
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ActionLambda extends gc.j_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        tb.m_2 unitValue = tb.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Every branch unboxes the same way. Only the typed overload below acts on kind.
         switch (this.kind) {
             case 0 -> {

@@ -53,7 +53,7 @@ public final class AppScreenLambda extends gc.j_2 implements fc.f_2 {
     @Override
     public final Object a(Object scope, Object composer, Object changed) {
         // Every index returns this same value, so callers get no result from the body itself.
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Lazy list items take a LazyItemScope receiver, buttons take a RowScope receiver
         switch (this.index) {
             case 0:

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.support2.SharedUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function1;
 import lambdas.SuspendLambda;
 
@@ -46,7 +46,7 @@ public final class ApprovalNotifier extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Both branches do the same thing; showResult itself picks the message from outcome.
         switch (this.outcome) {
             case 0:

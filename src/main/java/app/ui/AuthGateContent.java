@@ -33,12 +33,12 @@ public final class AuthGateContent extends gc.j_2 implements fc.e_2 {
             k1.r_2 r = (k1.r_2) composer;
             if (r.G()) {
                 r.U();
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         q0.o0_2 onClick = new q0.o0_2(this.$auth, this.$userState$delegate, this.$context, this.$isLoading$delegate, 5);
         u0.r0_2 contentPadding = h1.c0_2.a;
         b0.f_2.c(onClick, null, false, null, h1.c0_2.a(this.$timeoutMillis, 0L, composer, 14), null, null, null, null, ComposableLambdas.composableLambda1, composer, 805306368, 494);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AuthNavContent extends gc.j_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke((k1.n_2) obj, ((Number) obj2).intValue());

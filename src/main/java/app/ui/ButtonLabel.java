@@ -14,7 +14,7 @@ public final class ButtonLabel extends gc.j_2 implements fc.f_2 {
 
     @Override
     public final Object a(Object scope, Object composer, Object changed) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawButtonText((u0.x0_2) scope, (k1.n_2) composer, ((Number) changed).intValue());

@@ -26,7 +26,7 @@ public final class CameraFollowEffect extends zb.i_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CameraFollowEffect) create(scope, (xb.e_2) completion)).invokeSuspend(tb.m_2.a);
+        return ((CameraFollowEffect) create(scope, (xb.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class CameraFollowEffect extends zb.i_2 implements fc.e_2 {
             this.responderLocationState.setValue(target);
             this.cameraPositionState.move(CameraUpdateFactory.newLatLngZoom(target, 15.0f));
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

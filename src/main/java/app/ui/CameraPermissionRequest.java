@@ -22,7 +22,7 @@ public final class CameraPermissionRequest extends zb.i_2 implements fc.e_2 {
         // Every call builds a fresh copy through create, so each invocation launches the request
         // again.
         CameraPermissionRequest cameraPermissionRequest = (CameraPermissionRequest) create((pc.a0_2) obj, (xb.e_2) obj2);
-        tb.m_2 unitValue = tb.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         cameraPermissionRequest.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -32,6 +32,6 @@ public final class CameraPermissionRequest extends zb.i_2 implements fc.e_2 {
         yb.a_2 coroutineSingletons = yb.a_2.COROUTINE_SUSPENDED;
         y7.g_2.I0(obj);
         this.$permissionLauncher.a("android.permission.CAMERA");
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class CardContent extends gc.j_2 implements fc.f_2 {
 
     @Override
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((u0.t_2) receiver, (k1.n_2) composerArg, ((Number) changedArg).intValue());

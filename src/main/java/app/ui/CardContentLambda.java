@@ -44,7 +44,7 @@ import app.support2.SharedUtils;
 import app.text.ContentKey;
 import app.theme.ColorDefaults;
 import app.units.DpCompanion;
-import app.units.UnitValue;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import lambdas.SuspendLambda;
@@ -110,7 +110,7 @@ public final class CardContentLambda extends SuspendLambda implements Function3
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         if (this.kind == 0 || this.kind == 1 || this.kind == 2) {
             this.drawContent((Spacer)o, (Composer)o2, ((Number)o3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         final int intValue = ((Number)o).intValue();
         final int intValue2 = ((Number)o2).intValue();

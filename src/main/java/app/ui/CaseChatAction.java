@@ -3,7 +3,7 @@ package app.ui;
 import functions.a_2;
 import gc.j_2;
 import k6.r_2;
-import tb.m_2;
+import kotlin.Unit;
 
 /**
  * Both kinds behave identically: they navigate to the chat route built from caseId.
@@ -22,7 +22,7 @@ public final class CaseChatAction extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        m_2 unitValue = m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 navigateToCase();

@@ -20,7 +20,7 @@ public final class CaseChatAction2 extends gc.j_2 implements fc.a_2 {
 
     @Override
     public final Object invoke() {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 performNavigation();

@@ -22,7 +22,7 @@ public final class CaseHistoryContent extends lambdas.Lambda implements function
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        units.UnitValue unit = units.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 TopBarContent((layout.TopBarActionsScope) o, (runtime.Composer) o1, ((Number) o2).intValue());

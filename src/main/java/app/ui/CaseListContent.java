@@ -29,7 +29,7 @@ public final class CaseListContent extends lambdas.Lambda implements functions.F
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        units.UnitValue unit = units.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 CaseListBody((app.evidence.PaddingScope) o, (runtime.Composer) o1, ((Number) o2).intValue());

@@ -34,7 +34,7 @@ public final class ChatLimitLoader extends zb.i_2 implements fc.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ChatLimitLoader chatLimitLoader = (ChatLimitLoader) create(scope, (xb.e_2) completion);
-        tb.m_2 unitValue = tb.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         chatLimitLoader.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -47,6 +47,6 @@ public final class ChatLimitLoader extends zb.i_2 implements fc.e_2 {
         // Reads users/{userId}/chatLimits/{chatId} once
         this.firestore.collection("users").document(this.userId).collection("chatLimits").document(this.chatId).get().addOnSuccessListener(new TaggedSuccessListener(5, new SwitchLambda(8, this.resultCallback, this.errorCallback))).addOnFailureListener(new LoadingFailureListener(this.errorCallback, 1));
         // The document arrives later through the Task listeners, never through this return value.
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ChatMessageContent extends gc.j_2 implements fc.e_2 {
         int updateChangedFlags = k1.s_2.o(this.$$changed | 1);
         long j = this.$sentAt;
         i9.b_2.e(this.message, j, composer, updateChangedFlags);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

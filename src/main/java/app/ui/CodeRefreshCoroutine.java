@@ -2,7 +2,7 @@ package app.ui;
 
 import app.concurrent.CoroutineScope;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.Function2;
 import navigation.ChatNavigation;
@@ -37,7 +37,7 @@ public final class CodeRefreshCoroutine extends SuspendBlock implements fc.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CodeRefreshCoroutine codeRefreshCoroutine = (CodeRefreshCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The body never suspends, so the code is replaced right here and Unit is always returned.
         codeRefreshCoroutine.invokeSuspend(unitValue);
         return unitValue;
@@ -56,6 +56,6 @@ public final class CodeRefreshCoroutine extends SuspendBlock implements fc.e_2 {
         // The expiry is epoch milliseconds from the wall clock, so a device clock change moves it.
         long expiresAt = System.currentTimeMillis() + 600000;
         ((LongStateImpl) this.expiryTimer).setLong(expiresAt);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

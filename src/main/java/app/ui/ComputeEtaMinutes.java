@@ -35,7 +35,7 @@ public final class ComputeEtaMinutes extends coroutines.SuspendBlock implements 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComputeEtaMinutes computeEtaMinutes = (ComputeEtaMinutes) create((CoroutineScope) obj, (continuations.Continuation) obj2);
-        units.UnitValue unitValue = units.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         computeEtaMinutes.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -71,6 +71,6 @@ public final class ComputeEtaMinutes extends coroutines.SuspendBlock implements 
             // Travel time in minutes at an assumed 40 km/h.
             mutableState2.setValue(new Integer(lang.LangUtils.roundDoubleToInt(fArr[0] / (1000 * 40.0d / 3600) / 60)));
         }
-        return units.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import chat.ChatListComposables;
 import composition.ComposableEffects;
 import composition.ComposerHandle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func2;
@@ -41,6 +41,6 @@ public final class ContentComposable extends LambdaBase implements Func2 {
         // Bit 0 is always set before the flags go through updateFlags. For example, captured flags
         // 6 become 7.
         ChatListComposables.render(this.title, this.modifier, this.duration, this.onDismiss, composer, ComposableEffects.updateFlags(this.flags | 1));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

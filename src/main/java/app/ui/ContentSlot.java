@@ -25,7 +25,7 @@ public final class ContentSlot extends gc.j_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke((k1.n_2) composerArg, ((Number) changedArg).intValue());

@@ -26,7 +26,7 @@ public final class ContentWrapperLambda extends gc.j_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((k1.n_2) p1, ((Number) p2).intValue());

@@ -37,7 +37,7 @@ public final class CrimeReportCardContent extends gc.j_2 implements fc.f_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        tb.m_2 unitValue = tb.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderCard((u0.t_2) obj, (k1.n_2) obj2, ((Number) obj3).intValue());

@@ -53,6 +53,6 @@ public final class CrimeReportItemLambda extends gc.j_2 implements fc.g_2 {
             k1.r_2 composer2 = (k1.r_2) composer;
             composer2.U();
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DropdownContent extends gc.j_2 implements fc.f_2 {
 
     @Override
     public final Object a(Object param1, Object param2, Object param3) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v8.e_2 empty = k1.m_2.a;
         int kind = this.kind;
         List options = this.options;

@@ -88,7 +88,7 @@ public abstract class DutyMapScreens {
         // Keyed on latitude and longitude, so the follow effect restarts whenever either argument
         // changes, including a change to or from null.
         k1.s_2.e(latitude, longitude, new CameraFollowEffect(latitude, longitude, cameraPositionState, responderLocationState, null), composerP);
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // These loaders are keyed on the constant unit, which never changes between passes.
         k1.s_2.d(unit, new UserDocumentLoader(firebaseAuth, firestore, userLocationState, null), composerP);
         k1.s_2.d(unit, new CitizenRoleCoroutine(firestore, parsedData, null), composerP);

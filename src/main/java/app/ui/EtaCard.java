@@ -1,6 +1,6 @@
 package app.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import composition.NodeGroups;
 import fonts.FontWeight;

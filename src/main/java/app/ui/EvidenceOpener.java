@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.jalvafen.app.models.CrimeReport;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import lambdas.SuspendLambda;
@@ -31,7 +31,7 @@ public final class EvidenceOpener extends SuspendLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Both branches run the same method; the mode is checked again inside it.
         switch (this.mode) {
             case 0:

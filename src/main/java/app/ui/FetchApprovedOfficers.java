@@ -37,7 +37,7 @@ public final class FetchApprovedOfficers extends coroutines.SuspendBlock impleme
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns Unit. The body itself never suspends.
         FetchApprovedOfficers fetchApprovedOfficers = (FetchApprovedOfficers) create((CoroutineScope) obj, (continuations.Continuation) obj2);
-        units.UnitValue unitValue = units.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         fetchApprovedOfficers.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -67,6 +67,6 @@ public final class FetchApprovedOfficers extends coroutines.SuspendBlock impleme
         Task task = taskCompletionSource.getTask();
         // Success updates officers and isLoading. Failure is routed through isLoading only.
         task.addOnSuccessListener(new TaggedSuccessListener(1, new StateUpdateLambda((k1.f1) this.officers, (k1.f1) this.isLoading, 1))).addOnFailureListener(new LoadingFailureListener(this.isLoading, 0));
-        return units.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

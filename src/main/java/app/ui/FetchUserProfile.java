@@ -45,7 +45,7 @@ public final class FetchUserProfile extends coroutines.SuspendBlock implements F
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         FetchUserProfile fetchUserProfile = (FetchUserProfile) create((CoroutineScope) obj, (continuations.Continuation) obj2);
-        units.UnitValue unitValue = units.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         fetchUserProfile.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -62,6 +62,6 @@ public final class FetchUserProfile extends coroutines.SuspendBlock implements F
             ProfileLoadLambda profileLoadLambda = new ProfileLoadLambda(this.firstState, this.secondState, this.thirdState, this.fourthState, 0);
             task.addOnSuccessListener(new TaggedSuccessListener(16, profileLoadLambda));
         }
-        return units.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class FieldLabelLambda extends gc.j_2 implements fc.e_2 {
 
     /**
      * Every branch makes the same call, so index has no effect at this level. A non-Number p2
-     * throws ClassCastException, and the method always returns tb.m_2.a.
+     * throws ClassCastException, and the method always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -113,7 +113,7 @@ public final class FieldLabelLambda extends gc.j_2 implements fc.e_2 {
                 invoke(composer, changed);
                 break;
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -50,7 +50,7 @@ public final class FieldUpdater extends gc.j_2 implements functions.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 update((String) value);

@@ -60,7 +60,7 @@ public final class ImageUploadContinuation extends gc.j_2 implements fc.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Context context = this.context;
         Object step = this.step;

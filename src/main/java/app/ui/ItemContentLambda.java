@@ -22,7 +22,7 @@ public final class ItemContentLambda extends gc.j_2 implements fc.f_2 {
 
     @Override
     public final Object a(Object p1, Object p2, Object p3) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 w0.p_2 scope = (w0.p_2) p1;

@@ -30,7 +30,7 @@ public final class LabeledButtonContent extends gc.j_2 implements fc.e_2 {
                 invoke((k1.n_2) composer, ((Number) changed).intValue());
                 break;
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(k1.n_2 composer, int i) {

@@ -21,7 +21,7 @@ public final class LastPageLoader extends zb.i_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LastPageLoader) create(scope, (xb.e_2) completion)).invokeSuspend(tb.m_2.a);
+        return ((LastPageLoader) create(scope, (xb.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LastPageLoader extends zb.i_2 implements fc.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class LazyColumnContent extends gc.j_2 implements fc.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 buildItems((v0.z_2) obj);

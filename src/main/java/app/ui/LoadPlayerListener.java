@@ -20,7 +20,7 @@ public final class LoadPlayerListener extends zb.i_2 implements fc.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadPlayerListener loadPlayerListener = (LoadPlayerListener) create((pc.a0_2) scope, (xb.e_2) continuation);
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadPlayerListener.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class LoadPlayerListener extends zb.i_2 implements fc.e_2 {
         yb.a_2 coroutineSuspended = yb.a_2.COROUTINE_SUSPENDED;
         y7.g_2.I0(result);
         this.player.addListener(new PlayerBufferingListener(this.bufferingState));
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LoadUserProfile extends zb.i_2 implements fc.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadUserProfile loadUserProfile = (LoadUserProfile) create((pc.a0_2) scope, (xb.e_2) continuation);
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadUserProfile.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class LoadUserProfile extends zb.i_2 implements fc.e_2 {
         if (user != null && (uid = ((u9.b_2) user).b.a) != null) {
             this.firestore.a("users").e(uid).d().addOnSuccessListener(new TaggedSuccessListener(0, new StateUpdateLambda(this.nameState, this.roleState, 0)));
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class LocationFetcher extends gc.j_2 implements fc.a_2 {
         // 100 is the high-accuracy location priority
         Task currentLocation = this.locationClient.getCurrentLocation(100, null);
         currentLocation.addOnSuccessListener(new TaggedSuccessListener(10, new ReportSubmitLambda(this.firestore, this.uploader, this.officerId, this.locationState, this.nameState, this.provinceState, this.uploadState, this.state, this.errorState, this.loadingState))).addOnFailureListener(new SubmitFailureListener(this.state, this.loadingState, 0));
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LocationFetcher2 extends zb.i_2 implements fc.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         LocationFetcher2 locationFetcher2 = (LocationFetcher2) create(scope, (xb.e_2) completion);
-        tb.m_2 unitValue = tb.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         locationFetcher2.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -42,6 +42,6 @@ public final class LocationFetcher2 extends zb.i_2 implements fc.e_2 {
         // 100 requests a high-accuracy fix
         this.locationClient.getCurrentLocation(100, null).addOnSuccessListener(new TaggedSuccessListener(17, new StateUpdateLambda(this.successCallback, this.failureCallback, 5))).addOnFailureListener(new LoadingFailureListener(this.failureCallback, 2));
         // This returns Unit at once, before the location request completes.
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class LocationPanel extends gc.j_2 implements fc.e_2 {
                     contentColor, null, null, ComposableSingletonsAlt.sendMessageLambda, impl, 12610608, 96);
             x.d_2.b(impl, false, true, false, false);
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class LoginAction extends gc.j_2 implements fc.a_2 {
     @Override
     public final Object invoke() {
         // Every classId, including values outside 0–5, runs performAction and returns the same
-        // shared tb.m_2.a. The switch therefore changes nothing here.
-        final tb.m_2 inst = tb.m_2.a;
+        // shared kotlin.Unit.INSTANCE. The switch therefore changes nothing here.
+        final kotlin.Unit inst = kotlin.Unit.INSTANCE;
         switch ($r8$classId) {
             case 0: {
                 this.performAction();

@@ -22,7 +22,7 @@ public final class LoginListContent extends gc.j_2 implements fc.c_2 {
 
     @Override
     public final Object invoke(final Object o) {
-        final tb.m_2 $result = tb.m_2.a;
+        final kotlin.Unit $result = kotlin.Unit.INSTANCE;
         switch ($r8$classId) {
             case 0: {
                 this.buildLazyColumn((v0.z_2) o);

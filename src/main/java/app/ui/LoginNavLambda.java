@@ -2,7 +2,7 @@ package app.ui;
 
 import app.support2.SharedUtils;
 import app.unit.ContentHolder;
-import app.units.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 import lambdas.SuspendLambda;
 
@@ -22,26 +22,26 @@ public final class LoginNavLambda extends SuspendLambda implements Function0
     }
     
     /**
-     * Every kind runs invokeAction and then returns UnitValue, so callers get no result to check.
+     * Every kind runs invokeAction and then returns Unit, so callers get no result to check.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             default: {
                 this.invokeAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.invokeAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.invokeAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.invokeAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

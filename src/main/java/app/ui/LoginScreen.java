@@ -219,7 +219,7 @@ public final class LoginScreen extends gc.j_2 implements fc.e_2 {
                 throw null;
             }
         }
-        // Both the skipped path and the built path return the shared tb.m_2.a.
-        return tb.m_2.a;
+        // Both the skipped path and the built path return the shared kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

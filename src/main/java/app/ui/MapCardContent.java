@@ -30,7 +30,7 @@ public final class MapCardContent extends gc.j_2 implements fc.f_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        tb.m_2 unitValue = tb.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         w1.n_2 modifier = w1.n_2.b;
         int i = this.classId;
         k1.f1 stateHolder = this.$stateHolder;

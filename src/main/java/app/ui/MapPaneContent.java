@@ -99,6 +99,6 @@ public final class MapPaneContent extends gc.j_2 implements fc.f_2 {
                 composerImpl.t(false);
             }
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class MediaPickerAction extends gc.j_2 implements fc.a_2 {
 
     @Override
     public final Object invoke() {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 launch();

@@ -36,10 +36,10 @@ public final class MediaPickerAction2 extends gc.j_2 implements fc.a_2 {
         switch (this.mode) {
             case 0:
                 launchPicker();
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 launchPicker();
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -28,7 +28,7 @@ public final class MenuItemContent extends gc.j_2 implements fc.f_2 {
 
     @Override
     public final Object a(Object item, Object comp, Object changed) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0 to 9 share one body; the switch only separates them from the default branch.
         switch (this.index) {
             case 0:

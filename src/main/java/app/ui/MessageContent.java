@@ -152,6 +152,6 @@ public final class MessageContent extends gc.j_2 implements fc.e_2 {
             y7_2.b(str, androidx.compose.foundation.layout.b_2.n(new HorizontalAlignElement(w1.b_2.h0), 0.0f, 4, 0.0f, 0.0f, 13), this.isMine ? c2.t_2.b(c2.t_2.f, 0.6f) : c2.t_2.d, wa.u_2.g1(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
             x.d_2.b(composerImpl, false, true, false, false);
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class MessageListContent extends gc.j_2 implements fc.g_2, fc.c_2 {
             f9.c1_2.e(message, f9.c1_2.y(message.getSenderId(), this.currentUserId), this.messageBubble,
                     (String) this.draftText.getValue(), new r0.s0_2(15, message, this.navController), composer, 520);
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public String currentUserId;
@@ -79,6 +79,6 @@ public final class MessageListContent extends gc.j_2 implements fc.g_2, fc.c_2 {
         CrimeReportItemLambda itemLambda = new CrimeReportItemLambda(list, this.longArgument, this.controller);
         s1.b_2 itemContent = new s1.b_2(-632812321, itemLambda, true);
         ((v0.h_2) LazyColumn).I0(size, keyLambda, contentTypeLambda, itemContent);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class NavActionBuilder extends gc.j_2 implements fc.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // Darkened overlay with a centred rounded frame and its white outline.

@@ -89,7 +89,7 @@ public final class NavGraphActions extends gc.j_2 implements fc.c_2 {
             case 3: case 4: case 5: case 6:
                 return null;
         }
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // p1 must match the id. Ids 1, 7, 9, 11, 13, 15, 17, 19, 21, 25 and 28 take k6.t0_2, id 23
         // takes CrimeReport, and the rest take k6.h0_2. A mismatched type throws
         // ClassCastException.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 
@@ -26,6 +26,6 @@ public final class NoOpLambda extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

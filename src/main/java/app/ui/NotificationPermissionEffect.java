@@ -22,7 +22,7 @@ public final class NotificationPermissionEffect extends zb.i_2 implements fc.e_2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NotificationPermissionEffect effect = (NotificationPermissionEffect) create((pc.a0_2) obj, (xb.e_2) obj2);
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class NotificationPermissionEffect extends zb.i_2 implements fc.e_2
             this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
         }
         // Below API 33 no request is made and the effect just ends.
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

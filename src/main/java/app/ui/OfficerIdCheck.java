@@ -30,7 +30,7 @@ public final class OfficerIdCheck extends zb.i_2 implements fc.e_2 {
         // invokeSuspend runs straight away on a fresh instance and its result is ignored. Unit is
         // always returned, and COROUTINE_SUSPENDED is never passed back.
         final OfficerIdCheck check = (OfficerIdCheck) this.create((pc.a0_2) o, (xb.e_2) o2);
-        final tb.m_2 unit = tb.m_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class OfficerIdCheck extends zb.i_2 implements fc.e_2 {
         else {
             this.$resultState.setValue(Boolean.FALSE);
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class OfficerListContent extends SuspendLambda implements Function3
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        units.UnitValue unitValue = units.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Integer num = 0;
         composerstate.ComposerEmpty composerEmpty = runtime.ComposerConstants.EMPTY;
         int i3 = this.variant;

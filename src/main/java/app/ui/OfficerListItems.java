@@ -17,7 +17,7 @@ public final class OfficerListItems extends gc.j_2 implements functions.Function
         f9.c1_2.I(scope, "$this$LazyColumn");
         List list = (List) this.officers.getValue();
         scope.I0(list.size(), null, null, new s1.b_2(-1146702359, new OfficerCard(list), true));
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** items(officers) { officer -> Card { the profile card's content } }. */
@@ -41,13 +41,13 @@ public final class OfficerListItems extends gc.j_2 implements functions.Function
             }
             if ((dirty & 731) == 146 && composer.G()) {
                 composer.U();
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Object officer = this.officers.get(index);
             pc.b0_2.d(androidx.compose.foundation.layout.c_2.d(w1.n_2.b, 1.0f), a1.f_2.a(16.0f), h1.o3_2.f(c2.t_2.f, composer),
                     h1.o3_2.g(4.0f, composer, 62), null, x.e_2.A(composer, -1521564430, new app.admin.ComposeContentLambda(officer, 9)),
                     composer, 196614, 16);
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class OtpInputContent extends gc.j_2 implements fc.e_2 {
         k1.r_2 impl = (k1.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && impl.G()) {
             impl.U();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         k1.f1 input = (k1.f1) this.inputState;
         app.support2.ScreenKit.beginRow(impl, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(w1.n_2.b, 1.0f), 8.0f), u0.i_2.a,
@@ -54,6 +54,6 @@ public final class OtpInputContent extends gc.j_2 implements fc.e_2 {
                 (k1.d1_2) this.countState, (k1.f1) this.messages, (v0.h0_2) this.listState);
         a0.g_2.f(send, null, false, null, null, ComposableSingletons8.fourthContent, impl, 196608, 30);
         app.support2.ScreenKit.endLayout(impl);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

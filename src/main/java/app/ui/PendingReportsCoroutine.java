@@ -8,7 +8,7 @@ import composition.ErrorCallback;
 
 import continuations.ContinuationHandle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -30,7 +30,7 @@ public final class PendingReportsCoroutine extends SuspendBlock implements Func2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PendingReportsCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.VALUE);
+        return ((PendingReportsCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,6 @@ public class PlayerCloseIcons extends gc.j_2 implements fc.e_2 {
         } else {
             h1.p4_2.b(icons.AppIcons.icon("Filled.Close"), "Close", null, c2.t_2.f, (k1.n_2) composer, 3120, 4);
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

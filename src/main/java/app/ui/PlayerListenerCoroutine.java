@@ -8,7 +8,7 @@ import composition.ErrorCallback;
 
 import continuations.ContinuationHandle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -36,7 +36,7 @@ public final class PlayerListenerCoroutine extends SuspendBlock implements Func2
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation builds a fresh instance bound to the given continuation before running
         // it.
-        return ((PlayerListenerCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.VALUE);
+        return ((PlayerListenerCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class PlayerListenerCoroutine extends SuspendBlock implements Func2
         PlayerStateListener playerStateListener = new PlayerStateListener((k1.f1) this.playingState);
         // A new listener is added each time this block runs; nothing in this block removes one.
         this.player.addListener(playerStateListener);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class PlayerListenerJob extends zb.i_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((PlayerListenerJob) create((pc.a0_2) obj, (xb.e_2) obj2)).invokeSuspend(tb.m_2.a);
-        return tb.m_2.a;
+        ((PlayerListenerJob) create((pc.a0_2) obj, (xb.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class PlayerListenerJob extends zb.i_2 implements fc.e_2 {
         yb.a_2 coroutineState = yb.a_2.COROUTINE_SUSPENDED;
         y7.g_2.I0(obj);
         this.player.addListener(new BufferingStateListener(this.state));
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

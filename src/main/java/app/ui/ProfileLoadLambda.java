@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import composition.ErrorCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import documents.DocumentRecord;
 
@@ -34,7 +34,7 @@ public final class ProfileLoadLambda extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.VALUE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 DocumentRecord snapshot = (DocumentRecord) obj;

@@ -36,7 +36,7 @@ public final class RecaptchaResultHandler extends gc.j_2 implements fc.c_2 {
         } else {
             RegistrationScreenKt.submitRegistration($auth, $isLoading$delegate, $phone, $nrc, $storage, $photoUri$delegate, $evidenceUri$delegate, $evidenceVideoUri$delegate, $firestore, $firstname, $lastname, $fullPhone$delegate, $residentialAddress, $confirmNRC, $reporterNRC$delegate, $expectedCode$delegate, $selfieUri$delegate, $backIdUri$delegate, $context);
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RecaptchaResultHandler(FirebaseAuth auth, k1.f1 isLoading, k1.f1 phone, k1.f1 nrc, com.google.firebase.storage.c_2 storage, k1.f1 photoUri, k1.f1 evidenceUri, k1.f1 evidenceVideoUri, FirebaseFirestore firestore, k1.f1 firstname, k1.f1 lastname, k1.f1 fullPhone, k1.f1 residentialAddress, k1.f1 confirmNRC, k1.f1 reporterNRC, k1.f1 expectedCode, k1.f1 selfieUri, k1.f1 backIdUri, Context context, k1.e1 timerExpiry, k1.f1 captchaFailed) {

@@ -52,6 +52,6 @@ public final class RegisterUserAction extends gc.j_2 implements fc.c_2 {
         // Officers need approval; every other role is approved right away
         profile.put("isApproved", f9.c1_2.y((String) this.roleState.getValue(), "officer") ? Boolean.FALSE : Boolean.TRUE);
         this.firestore.a("users").e(this.uid).e(profile).addOnSuccessListener(new TaggedSuccessListener(29, new ProfileLoadLambda(this.pendingState, this.roleState, this.errorState, this.successState, 1))).addOnFailureListener(new ToastFailureListener(this.context, this.pendingState, 8));
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -353,7 +353,7 @@ public abstract class RegistrationScreenKt {
         composer.w();
         f9.c1_2.F(detector);
 
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.a0(875620284);
         Object rememberedRefresh = composer.P();
         if (rememberedRefresh == empty) {

@@ -20,7 +20,7 @@ public final class ReportContentLambda extends gc.j_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((k1.n_2) composer, ((Number) changedFlags).intValue());

@@ -88,7 +88,7 @@ import textstyle.TextStyle;
 
 import theme.ColorDefaults;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import vectors.ImageVector;
 
@@ -455,7 +455,7 @@ public final class ReportDetailCard extends BaseLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());

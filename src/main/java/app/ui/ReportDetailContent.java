@@ -17,7 +17,7 @@ import composables.CardComponent;
 import composables.EndGroup;
 import content.LayoutApplier;
 import controllers.Navigator;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import helpers.ComposeHelpers;
@@ -96,7 +96,7 @@ public final class ReportDetailContent extends SuspendLambda implements Function
             // composes again.
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -171,6 +171,6 @@ public final class ReportDetailContent extends SuspendLambda implements Function
         // Closes the column node and the groups started above. It must stay matched with those
         // starts.
         EndGroup.endGroups(composerImpl, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

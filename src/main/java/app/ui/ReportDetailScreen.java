@@ -68,7 +68,7 @@ public final class ReportDetailScreen extends gc.j_2 implements fc.f_2 {
         // obj3 must be a Number, since it is unboxed to the int flags. Anything else throws
         // ClassCastException.
         invoke((u0.q0_2) obj, (k1.n_2) obj2, ((Number) obj3).intValue());
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(u0.q0_2 paddingValues, k1.n_2 composer, int i) {

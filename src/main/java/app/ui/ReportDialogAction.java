@@ -22,6 +22,6 @@ public final class ReportDialogAction extends gc.j_2 implements fc.a_2 {
         if (this.$r8$classId == 0) {
             k6.r_2.j(this.$nav, "myCases", i9.b_2.d0(NavGraphActions.detailRoute), 4);
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

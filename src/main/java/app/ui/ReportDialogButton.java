@@ -18,11 +18,11 @@ public final class ReportDialogButton extends gc.j_2 implements fc.e_2 {
         k1.r_2 impl = (k1.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && impl.G()) {
             impl.U();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s1.b_2 label = this.$r8$classId == 0 ? TypographyTokens.headingStyle : TypographyTokens.titleStyle;
         b0.f_2.i(new ReportDialogAction(this.$nav, this.$visible, this.$r8$classId), null, false, null, null, null, null, null, null, label, impl,
                 805306368, 510);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

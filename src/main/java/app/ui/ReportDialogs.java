@@ -35,7 +35,7 @@ public abstract class ReportDialogs {
             } else {
                 h1.y7_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             }
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class ReportDialogs {
         @Override
         public final Object invoke(Object composer, Object changed) {
             ErrorDialog(this.message, this.onDismiss, (k1.n_2) composer, k1.s_2.o(this.changed | 1));
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,7 +60,7 @@ public final class ReportFormContent extends gc.j_2 implements fc.f_2 {
         b0.f_2.c(this.$submit, androidx.compose.foundation.layout.c_2.d(w1.n_2.b, 1.0f), !submitting, null, null, null, null, null, null,
                 x.e_2.A(impl, -1540216405, new SettingsToggleItems(states[1], 0)), impl, 805306416, 504);
         app.support2.ScreenKit.endLayout(impl);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void evidenceRow(k1.r_2 impl, fc.a_2 first, s1.b_2 firstLabel, fc.a_2 second, s1.b_2 secondLabel) {

@@ -26,7 +26,7 @@ public final class ReportListItems extends gc.j_2 implements fc.g_2 {
 
     @Override
     public final Object f(Object scope, Object index, Object composer, Object changed) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) scope, ((Number) index).intValue(), (k1.n_2) composer, ((Number) changed).intValue());

@@ -66,7 +66,7 @@ public final class ReportMessagesLoader extends zb.i_2 implements fc.e_2 {
         // invokeSuspend result.
         ReportMessagesLoader loader = (ReportMessagesLoader) create((pc.a0_2) param, (xb.e_2) param2);
 
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         loader.invokeSuspend(unit);
         return unit;

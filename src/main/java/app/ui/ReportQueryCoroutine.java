@@ -28,7 +28,7 @@ public final class ReportQueryCoroutine extends zb.i_2 implements fc.e_2 {
         // Each call runs on a fresh copy made by create. The result of invokeSuspend is dropped
         // and unit is returned.
         ReportQueryCoroutine coroutine = (ReportQueryCoroutine) create((pc.a0_2) p1, (xb.e_2) p2);
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ReportQueryCoroutine extends zb.i_2 implements fc.e_2 {
                     .a(new ReportSnapshotMapper(resultState, errorState, 0));
             return app.screens.AppScreensKt.releaseOnCancel(new app.resource.ResourceHandle[] {handle}, this);
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class ReportSubmitLambda extends SuspendLambda implements Function1
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        units.UnitValue unitValue = units.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i = this.variant;
         runtime.ErrorCallback mutableState = this.sixthState;
         runtime.ErrorCallback mutableState2 = this.fourthState;

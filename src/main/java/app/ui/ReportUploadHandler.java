@@ -72,6 +72,6 @@ public final class ReportUploadHandler extends gc.j_2 implements fc.c_2 {
         ToastFailureListener listener = new ToastFailureListener(this.context, this.statusState, 3);
         task.addOnFailureListener(listener);
         // Returns without waiting for the task.
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ReportsFetchCoroutine extends zb.i_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReportsFetchCoroutine) create((pc.a0_2) scope, (xb.e_2) continuation)).invokeSuspend(tb.m_2.a);
+        return ((ReportsFetchCoroutine) create((pc.a0_2) scope, (xb.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import composition.ErrorCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 
@@ -28,7 +28,7 @@ public final class ResetStateLambda extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.VALUE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 reset();

@@ -36,7 +36,7 @@ public final class ScaffoldContent extends gc.j_2 implements fc.f_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((u0.q0_2) obj, (k1.n_2) obj2, ((Number) obj3).intValue());

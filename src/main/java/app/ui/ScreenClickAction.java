@@ -32,6 +32,6 @@ public final class ScreenClickAction extends gc.j_2 implements fc.a_2 {
                 break;
         }
         k6.r_2.j((k6.r_2) this.$nav, "login", i9.b_2.d0(options), 4);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

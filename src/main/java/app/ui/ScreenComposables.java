@@ -53,7 +53,7 @@ public final class ScreenComposables extends gc.j_2 implements fc.e_2 {
     /**
      * The first argument is cast to k1.n_2 and the second to Number, so other types throw
      * ClassCastException, and a null second argument throws NullPointerException on unboxing.
-     * Every branch returns the same tb.m_2.a.
+     * Every branch returns the same kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object object, Object objectValue) {
@@ -62,94 +62,94 @@ public final class ScreenComposables extends gc.j_2 implements fc.e_2 {
         switch (this.index) {
             case 0:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((k1.n_2) object, ((Number) objectValue).intValue());
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

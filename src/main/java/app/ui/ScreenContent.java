@@ -24,7 +24,7 @@ public final class ScreenContent extends gc.j_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tb.m_2 unitValue = tb.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((k1.n_2) obj, ((Number) obj2).intValue());
@@ -98,12 +98,12 @@ public final class ScreenContent extends gc.j_2 implements fc.e_2 {
                 // The lowest bit is set on the stored changed flags before each call, e.g. 6
                 // becomes 7.
                 f9.c1_2.f(this.controller, this.argument, composer, k1.s_2.o(this.changed | 1));
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k1.n_2 composer2 = (k1.n_2) obj;
                 ((Number) obj2).intValue();
                 CaseScreens.CaseDetailScreen(this.controller, this.argument, composer2, k1.s_2.o(this.changed | 1));
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

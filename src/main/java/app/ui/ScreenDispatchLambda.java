@@ -48,11 +48,11 @@ public final class ScreenDispatchLambda extends gc.j_2 implements fc.e_2 {
 
     /**
      * Every branch makes the same call, so the typed overload does the real dispatch. A non-Number
-     * obj2 throws ClassCastException, and the result is always tb.m_2.a.
+     * obj2 throws ClassCastException, and the result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (screenIndex) {
             case 0:
                 invoke((k1.n_2) obj, ((Number) obj2).intValue());

@@ -35,6 +35,6 @@ public final class ScreenWrapperLambda extends gc.j_2 implements fc.e_2 {
         f9.c1_2.InfoRow(
                 this.title, this.description, this.icon, this.tint, this.modifier, composer,
                 k1.s_2.o(this.changed | 1), this.changedFlags);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

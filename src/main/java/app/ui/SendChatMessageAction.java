@@ -40,12 +40,12 @@ public final class SendChatMessageAction extends gc.j_2 implements fc.a_2 {
         k1.f1 input = this.inputText;
         // When this check on the input holds, nothing is sent, counted or stored.
         if (oc.m_2.o1((String) input.getValue())) {
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         k1.v2_2 counter = (k1.v2_2) this.messageCount;
         // At most 10 messages are answered.
         if (counter.g() >= 10) {
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Locale.ROOT keeps the lower-casing the same whatever the device language. Keywords are
         // matched against this lower-cased text.
@@ -82,6 +82,6 @@ public final class SendChatMessageAction extends gc.j_2 implements fc.a_2 {
         messageList.setValue(ub.p_2.T2(new ChatMessage(reply, false, System.currentTimeMillis()), (Collection) (List) messageList.getValue()));
         // Scrolling is launched only after both messages are in the list.
         f9.c1_2.u0(this.scope, null, 0, new ScrollToLastMessage(this.listState, messageList, null), 3);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

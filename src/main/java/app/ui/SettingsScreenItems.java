@@ -55,11 +55,11 @@ public final class SettingsScreenItems extends gc.j_2 implements fc.f_2 {
     /**
      * Entry point for the three-argument call. obj and obj2 are cast without checks, so a scope or
      * composer of the wrong type fails with ClassCastException. obj3 must be a Number, and its int
-     * value is passed on as the changed mask. Every path returns the same value, tb.m_2.a.
+     * value is passed on as the changed mask. Every path returns the same value, kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.itemIndex) {
             case 0:
                 lazyItemContent((androidx.compose.foundation.lazy.a_2) obj, (k1.n_2) obj2, ((Number) obj3).intValue());

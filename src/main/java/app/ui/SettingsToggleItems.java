@@ -59,7 +59,7 @@ public final class SettingsToggleItems extends j_2 implements fc.f_2 {
 
     @Override
     public final Object a(Object o, Object p2, Object p3) {
-        tb.m_2 unitValue = tb.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 x0_2 button = (x0_2) o;

@@ -74,7 +74,7 @@ public final class StateUpdateLambda extends gc.j_2 implements fc.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int v = variant;
 
         if (v == 0) {

@@ -26,7 +26,7 @@ public final class StatsItemContent extends gc.j_2 implements fc.f_2 {
                 invoke((w0.p_2) scope, (k1.n_2) composer, ((Number) changed).intValue());
                 break;
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(w0.p_2 lazyItemScope, k1.n_2 composer, int i) {

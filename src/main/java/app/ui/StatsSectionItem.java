@@ -30,7 +30,7 @@ public final class StatsSectionItem extends gc.j_2 implements fc.f_2 {
 
     @Override
     public final Object a(Object param1, Object param2, Object param3) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.caseIndex) {
             case 0: {

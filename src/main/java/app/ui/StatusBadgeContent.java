@@ -16,12 +16,12 @@ public final class StatusBadgeContent extends gc.j_2 implements fc.e_2 {
         k1.r_2 impl = (k1.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && impl.G()) {
             impl.U();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String status = this.report.getStatus();
         long color = androidx.compose.ui.graphics.a_2.c(f9.c1_2.y(status, "Pending") ? 4294940672L : f9.c1_2.y(status, "Responding") ? 4280391411L : 4283215696L);
         h1.y7_2.b(status, androidx.compose.foundation.layout.b_2.l(w1.n_2.b, 6, 2), color, wa.u_2.g1(10), null, c3.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, impl, 200064, 0, 131024);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

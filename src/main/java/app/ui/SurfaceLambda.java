@@ -18,7 +18,7 @@ public final class SurfaceLambda extends gc.j_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        tb.m_2 unitValue = tb.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((k1.n_2) composer, ((Number) changed).intValue());

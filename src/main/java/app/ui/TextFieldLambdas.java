@@ -10,6 +10,6 @@ public final class TextFieldLambdas extends gc.j_2 implements fc.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TextStyleContent extends gc.j_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tb.m_2 unitValue = tb.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((k1.n_2) obj, ((Number) obj2).intValue());

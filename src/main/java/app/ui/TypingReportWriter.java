@@ -23,8 +23,8 @@ public final class TypingReportWriter extends zb.i_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((TypingReportWriter) create((pc.a0_2) obj, (xb.e_2) obj2)).invokeSuspend(tb.m_2.a);
-        return tb.m_2.a;
+        ((TypingReportWriter) create((pc.a0_2) obj, (xb.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

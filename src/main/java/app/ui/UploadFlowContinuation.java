@@ -66,7 +66,7 @@ public final class UploadFlowContinuation extends lambdas.Lambda implements func
 
     @Override
     public final Object invoke(Object o) {
-        units.UnitValue unit = units.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int stage = this.stage;
         runtime.State uriStateField = this.uriState;
         Context contextField = this.context;

@@ -46,6 +46,6 @@ public final class UploadLocationTask extends gc.j_2 implements fc.c_2 {
         // location. On failure, SubmitFailureListener clears uploadState and loadingState.
         Task task = this.storageRef.b();
         task.addOnSuccessListener(new TaggedSuccessListener(12, new ReportSubmitLambda(this.firestore, this.officerId, this.reportId, this.location, this.locationState, this.nameState, this.provinceState, this.uploadState, this.errorState, this.loadingState))).addOnFailureListener(new SubmitFailureListener(this.uploadState, this.loadingState, 2));
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class UriPickerAction extends gc.j_2 implements fc.a_2 {
         int v = variant;
         if (v == 1) {
             pickUri();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (v == 2) {
             pickUri();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         pickUri();
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void pickUri() {

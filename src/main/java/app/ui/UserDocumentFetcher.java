@@ -26,8 +26,8 @@ public final class UserDocumentFetcher extends zb.i_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((UserDocumentFetcher) create((pc.a0_2) scope, (xb.e_2) continuation)).invokeSuspend(tb.m_2.a);
-        return tb.m_2.a;
+        ((UserDocumentFetcher) create((pc.a0_2) scope, (xb.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class UserDocumentFetcher extends zb.i_2 implements fc.e_2 {
             task.addOnSuccessListener(new TaggedSuccessListener(9, onUserLoaded));
         }
         // Returns at once; the document arrives later through the listener.
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class UserDocumentLoader extends zb.i_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((UserDocumentLoader) create((pc.a0_2) obj, (xb.e_2) obj2)).invokeSuspend(tb.m_2.a);
-        return tb.m_2.a;
+        ((UserDocumentLoader) create((pc.a0_2) obj, (xb.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class UserDocumentLoader extends zb.i_2 implements fc.e_2 {
         if (uid != null) {
             return app.screens.AppScreensKt.releaseOnCancel(new app.resource.ResourceHandle[] {this.firestore.a("users").e(uid).a(new SnapshotMapper(this.userState, 2))}, this);
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

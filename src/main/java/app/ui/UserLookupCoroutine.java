@@ -29,7 +29,7 @@ public final class UserLookupCoroutine extends zb.i_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UserLookupCoroutine) create((pc.a0_2) scope, (xb.e_2) continuation)).invokeSuspend(tb.m_2.a);
+        return ((UserLookupCoroutine) create((pc.a0_2) scope, (xb.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class UserLookupCoroutine extends zb.i_2 implements fc.e_2 {
             Task task = this.$firestore.a("users").e(uid).d();
             task.addOnSuccessListener(new TaggedSuccessListener(6, new StateUpdateLambda(this.$userState, this.$errorState, 2)));
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

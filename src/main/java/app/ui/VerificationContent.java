@@ -27,7 +27,7 @@ public final class VerificationContent extends gc.j_2 implements fc.f_2 {
         f9.c1_2.I(scope, "$this$Card");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.G()) {
             composer.U();
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(w1.n_2.b);
         composer.a0(-1911060520);
@@ -41,6 +41,6 @@ public final class VerificationContent extends gc.j_2 implements fc.f_2 {
         b0.f_2.i(new app.login.LoginAction(this.$context, this.$generatedCode$delegate, this.$codeExpiryTime$delegate, this.$showVerification$delegate,
                 this.$isLoading$delegate, 3), null, false, null, null, null, null, null, null, ComposableSingletons4.resendWhatsAppButtonContent, composer,
                 805306368, 510);
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

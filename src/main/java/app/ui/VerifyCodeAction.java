@@ -82,7 +82,7 @@ public final class VerifyCodeAction extends gc.j_2 implements fc.a_2 {
                 Toast.makeText(this.$context, "Invalid Verification Code!", 0).show();
             }
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public VerifyCodeAction(Context context, k1.f1 firstname, k1.f1 phone, k1.f1 nrc, k1.f1 photoUri, k1.f1 captureConfirmed, k1.f1 evidenceUri, k1.f1 evidenceVideoUri, k1.f1 reporterNRC, k1.f1 fullPhone, k1.f1 termsAccepted, k1.f1 captchaFailed, k1.e1 timerExpiry, k1.f1 expectedCode, k1.f1 isLoading, k1.f1 inputCode, FirebaseAuth auth, com.google.firebase.storage.c_2 storage, FirebaseFirestore firestore, k1.f1 lastname, k1.f1 residentialAddress, k1.f1 confirmNRC, k1.f1 selfieUri, k1.f1 backIdUri) {

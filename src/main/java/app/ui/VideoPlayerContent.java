@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import basics.Unit;
+import kotlin.Unit;
 import buttons.IconButtons;
 import composables.ComposableLambda;
 import composition.ComposableLambdas;

@@ -16,7 +16,7 @@ public final class ZpTextLambda extends gc.j_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        tb.m_2 unit = tb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$$changed) {
             case 0:
                 invoke((k1.n_2) composer, ((Number) changed).intValue());

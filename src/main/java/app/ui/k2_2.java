@@ -31,6 +31,6 @@ public final class k2_2 extends gc.j_2 implements fc.f_2 {
             y7_2.b(this.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             material.Toggles.Switch(this.b, this.c, null, null, false, null, null, composer, 0, 124);
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

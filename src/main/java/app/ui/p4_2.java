@@ -23,7 +23,7 @@ public final class p4_2 extends zb.i_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((p4_2) create(scope, (xb.e_2) completion)).invokeSuspend(tb.m_2.a);
+        return ((p4_2) create(scope, (xb.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class p4_2 extends zb.i_2 implements fc.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return tb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

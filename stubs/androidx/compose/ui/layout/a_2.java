@@ -32,7 +32,7 @@ public final class a_2 {
         public Object invoke(Object updater, Object composer, Object changed) {
             k1.r_2 c = updater instanceof k1.m2_2 ? ((k1.m2_2) updater).a : (k1.r_2) composer;
             w1.ModifierChain.applyTo(c.current(), w1.ModifierChain.materialize(composer, modifier));
-            return tb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class p_2 extends gc.j_2 implements fc.c_2 {
                 if (!((Boolean) obj).booleanValue()) {
                     Toast.makeText(context, "Notifications are off: new case alerts will not be shown", 1).show();
                 }
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

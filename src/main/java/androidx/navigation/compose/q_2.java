@@ -29,12 +29,12 @@ public final class q_2 extends gc.j_2 implements fc.a_2 {
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:991"));
                 intent.addFlags(268435456);
                 context.startActivity(intent);
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
             case 7:
                 Toast.makeText(context, "Privacy Policy & Platform Info", 1).show();
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"));
                 intent.putExtra("android.intent.extra.SUBJECT", "Support Request");
@@ -44,7 +44,7 @@ public final class q_2 extends gc.j_2 implements fc.a_2 {
                 } catch (android.content.ActivityNotFoundException e) {
                     Toast.makeText(context, "No e-mail app found", 0).show();
                 }
-                return tb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import com.google.mlkit.vision.barcode.common.Barcode;
 import app.animation.EffectLambda;
 import app.collections.CollectionUtils;
 import app.composable.KeyedComposable;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.data.ResultBundle;
 import app.dispatch.HandlerDispatcher;
 import app.effect.DisposableResult;
@@ -144,7 +144,7 @@ public final class SwitchLambda extends ArityLambda implements OneArgFunction {
             case 1: {
                 NodeModifier eventHandler = (NodeModifier) continuation;
                 ((androidx.compose.ui.node.a_2) this.ctx).V(eventHandler.then((NodeModifier) this.arg));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 return invoke((EffectScope) continuation);
@@ -184,7 +184,7 @@ public final class SwitchLambda extends ArityLambda implements OneArgFunction {
                                 throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                             }
                             entry.popUpTo(GraphUtils.findStartDestination(graph).id, NavBuilderDefaults.POP_UP_DEFAULTS);
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         ancestor = (Destination) iterator.next();
                         // The last entry is read again on every pass of the loop.
@@ -201,7 +201,7 @@ public final class SwitchLambda extends ArityLambda implements OneArgFunction {
                         }
                     } while (!AppScreensKt.equalsNullable(ancestor, currentParent));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 return invoke((EffectScope) continuation);
@@ -213,11 +213,11 @@ public final class SwitchLambda extends ArityLambda implements OneArgFunction {
                 // Duration 1 is Toast.LENGTH_LONG. The toast is shown before the reset.
                 Toast.makeText((Context) this.ctx, "Linking desktop app: " + mimeType, 1).show();
                 ((NavControllerImpl) this.arg).reset();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 addGridItems((GridItemScope) continuation);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 ResultBundle bundle = (ResultBundle) continuation;
                 ResultCallback callback2 = (ResultCallback) ctx;
@@ -226,7 +226,7 @@ public final class SwitchLambda extends ArityLambda implements OneArgFunction {
                 int value = long1 != null ? (int) long1.longValue() : 0;
                 ((CountCallback) callback2).setCount(value);
                 ((ErrorCallback) arg).setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Location loc = (Location) continuation;
@@ -237,23 +237,23 @@ public final class SwitchLambda extends ArityLambda implements OneArgFunction {
                     String currentUid = (String) arg;
                     db.a("users").e(currentUid).f(loc.getLatitude(), "latitude", "longitude", loc.getLongitude(), "lastSeen", System.currentTimeMillis());
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 addGridItems((GridItemScope) continuation);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 Void void_ = (Void) continuation;
                 Toast.makeText((Context) ctx, "Reset link sent!", 1).show();
                 ((ErrorCallback) arg).setValue(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Marker it = (Marker) continuation;
                 AppScreensKt.checkParameterNotNull(it, "it");
                 ErrorCallback selectedPosition = (ErrorCallback) arg;
                 // The position stored is the captured one, not the clicked marker's. This case
-                // returns false rather than VoidResult.
+                // returns false rather than Unit.
                 LatLng position = (LatLng) ctx;
                 int screenStability = DutyMapScreens.flag;
                 selectedPosition.setValue(position);
@@ -279,7 +279,7 @@ public final class SwitchLambda extends ArityLambda implements OneArgFunction {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Throwable cause = (Throwable) continuation;
@@ -293,7 +293,7 @@ public final class SwitchLambda extends ArityLambda implements OneArgFunction {
                         ((OwnedLock) this.ctx).unlock(this.arg);
                         break;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) continuation;
@@ -305,7 +305,7 @@ public final class SwitchLambda extends ArityLambda implements OneArgFunction {
                         ((OwnedLock) this.ctx).unlock(this.arg);
                         break;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
