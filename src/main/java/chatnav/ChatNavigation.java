@@ -57,7 +57,7 @@ public final class ChatNavigation {
     }
 
     /** The camera permission's answer: without it there is nothing to scan. */
-    public static final class CameraResult extends gc.j_2 implements fc.c_2 {
+    public static final class CameraResult extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
         public final android.content.Context $context;
 
         public CameraResult(android.content.Context context) {
@@ -75,7 +75,7 @@ public final class ChatNavigation {
     }
 
     /** The camera preview (an AndroidView of QrScannerView) under the scan frame. */
-    public static final class ScannerBody extends gc.j_2 implements fc.f_2 {
+    public static final class ScannerBody extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
         public final app.ui.QrScannerView $factory;
 
         public ScannerBody(app.ui.QrScannerView factory) {
@@ -93,7 +93,7 @@ public final class ChatNavigation {
     }
 
     /** Restart lambda of ChatInputRoute. */
-    public static final class InputRouteRestart extends gc.j_2 implements fc.e_2 {
+    public static final class InputRouteRestart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
         public final k6.d0_2 $nav;
         public final fc.c_2 $onResult;
         public final int $$changed;

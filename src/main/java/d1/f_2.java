@@ -3,7 +3,7 @@ package d1;
 import h1.y7_2;
 
 /** OptionButton label (kind 2): the title, bold while selected. */
-public final class f_2 extends gc.j_2 implements fc.f_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final String b;
     public final boolean c;
 

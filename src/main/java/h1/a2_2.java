@@ -10,7 +10,7 @@ import app.ui.MediaPickerAction;
  * Kind 2: the location gate's content. It says what is still missing and offers the button for it: the permission
  * request (MediaPickerAction mode 2) or, once granted, the device's location settings.
  */
-public final class a2_2 extends gc.j_2 implements fc.e_2 {
+public final class a2_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
     public final k1.f1 $hasPermission;
     public final c.m_2 $launcher;
     public final k1.f1 $locationEnabled;
@@ -49,7 +49,7 @@ public final class a2_2 extends gc.j_2 implements fc.e_2 {
     }
 
     /** Opens the device's location settings. */
-    public static final class OpenSettings extends gc.j_2 implements fc.a_2 {
+    public static final class OpenSettings extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
         public final Context $context;
 
         public OpenSettings(Context context) {

@@ -12,7 +12,7 @@ import app.ui.OfficerMarkerData;
  * 6 / 10 / 13 the dismiss and confirm buttons of the reset-password, date-picker and terms dialogs, 7 the reset dialog's e-mail
  * field, 9 the officer history's refresh icon (a spinner while it loads), 11 and 12 the trailing icons of the role menu and the date field.
  */
-public final class k1_2 extends gc.j_2 implements fc.e_2 {
+public final class k1_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
     public final k1.f1 $state;
     public final int $r8$classId;
 
@@ -105,7 +105,7 @@ public final class k1_2 extends gc.j_2 implements fc.e_2 {
     }
 
     /** The label of a dialog's text button. */
-    public static final class ButtonText extends gc.j_2 implements fc.f_2 {
+    public static final class ButtonText extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
         public final String $text;
 
         public ButtonText(String text) {

@@ -1,7 +1,7 @@
 package labels;
 
 /** Button content (kind 10, the duty map's map-type buttons): the label text. */
-public final class LabelLambdas extends gc.j_2 implements fc.f_2 {
+public final class LabelLambdas extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final String text;
 
     public LabelLambdas(String text, int kind) {

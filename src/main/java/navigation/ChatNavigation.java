@@ -95,7 +95,7 @@ public abstract class ChatNavigation {
     }
 
     /** The admin home's body: the access badge and the tools grid. */
-    public static final class AdminHomeBody extends gc.j_2 implements fc.f_2 {
+    public static final class AdminHomeBody extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
         public final k6.r_2 $nav;
         public final String $email;
 

@@ -1,7 +1,7 @@
 package p0;
 
 /** Merged composable lambdas over one state: 11 the date picker of the registration form (kind 8, the analytics list's solved-cases row, is app.admin.ComposeContentLambda's). */
-public final class g_2 extends gc.j_2 implements fc.f_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final Object $state;
 
     public g_2(Object state, int classId) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.support2.ScreenKit;
 
 /** Merged composable lambdas over two states, the nav controller and a context: 5 the citizen home's body (photo, name, portal badge, menu grid). */
-public final class k_2 extends gc.j_2 implements fc.f_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final k1.f1 $photoUrl;
     public final k1.f1 $userName;
     public final k6.r_2 $nav;

@@ -1,7 +1,7 @@
 package r0;
 
 /** Click wrapper remembered by the app's cards and bubbles (kinds 11, 12, 14, 16, 17): runs the given onClick. */
-public final class f1 extends gc.j_2 implements fc.a_2 {
+public final class f1 extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
     public final fc.a_2 a;
 
     public f1(fc.a_2 onClick, int kind) {

@@ -3,7 +3,7 @@ package wrappers;
 import com.google.android.play.core.integrity.IntegrityTokenResponse;
 
 /** Success lambda of the Play Integrity request (kind 13): hands the token to the caller's onSuccess. */
-public final class FunctionWrapper extends gc.j_2 implements functions.Function1 {
+public final class FunctionWrapper extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final fc.c_2 callback;
 
     public FunctionWrapper(int kind, fc.c_2 callback) {

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.ui.RegistrationScreenKt;
 
 /** Restart lambda of RegistrationScreenKt.UploadSlot: composes the slot again with the same arguments. */
-public final class b0_2 extends gc.j_2 implements fc.e_2 {
+public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
     public final String $label;
     public final Uri $uri;
     public final fc.a_2 $onClick;

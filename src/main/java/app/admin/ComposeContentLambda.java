@@ -32,7 +32,7 @@ import c3.FontWeight;
 import app.screens.AppScreensKt;
 import functions.Function1;
 import functions.Function3;
-import gc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.support2.SharedUtils;
 import k2.ComposeHelpers;
 import w1.Modifier;
@@ -45,7 +45,7 @@ import y7.ChatNavigation;
  * One Function3 that runs a different piece of UI code per kind; captured is cast to whatever type
  * that kind needs, so a mismatched pair fails with a ClassCastException.
  */
-public final class ComposeContentLambda extends Lambda implements Function3 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function3 {
     public final int kind;
     public final Object captured;
 

@@ -23,7 +23,7 @@ import app.intrinsics.Intrinsics;
 import app.lambda.BooleanRef;
 import app.lambda.FloatRef;
 import app.lambda.ObjectRef;
-import app.lambda.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import app.listeners.ListenerHandle;
 import app.nav.ContentHolder;
 import app.nav.NavStep;
@@ -53,7 +53,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Locale;
 
-public final class CombinedCallback extends SuspendLambda implements Function1 {
+public final class CombinedCallback extends Lambda<Object> implements Function1 {
     public final int mode;
     public final Object state;
     public final Object callback;

@@ -5,7 +5,7 @@ import k1.s_2;
 
 import toggle.ToggleKt;
 
-public final class ContentLambda extends gc.j_2 implements fc.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
     public final tb.a_2 content;
     public final int changed;
     public final int flags;

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-public final class FocusAction extends gc.j_2 implements fc.a_2 {
+public final class FocusAction extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
     public final int mode;
     public final boolean focus;
     public final Object target;

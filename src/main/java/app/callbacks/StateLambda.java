@@ -63,7 +63,7 @@ import x2.a0_2;
 import x2.b0_2;
 
 // One-argument lambdas, selected by kind; the captured values are cast per kind.
-public final class StateLambda extends gc.j_2 implements fc.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
     public final int kind;
     public final Object scope;
     public final Object state;

@@ -16,7 +16,7 @@ import app.ui.ReportScreens;
 
 import functions.g_2;
 
-import gc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import k1.n3_2;
 import k1.n_2;
@@ -32,7 +32,7 @@ import app.admin.q_2;
 import kotlin.Unit;
 
 /** Content of the navigation graph's composable destinations, chosen by index. */
-public final class ComposableDestination extends j_2 implements g_2 {
+public final class ComposableDestination extends Lambda<Object> implements g_2 {
     /**
      * Fixed at construction. It selects the destination: 0 to 23 each have their own case, and any
      * other value, including a negative one, renders ReportScreen.

@@ -4,14 +4,14 @@ import app.screens.AppScreensKt;
 
 import functions.c_2;
 
-import gc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import k6.h_2;
 
 import kotlin.Unit;
 
 /** Builder blocks for navigation arguments, chosen by index; 1 and 2 also mark the argument as nullable. */
-public final class NavArgumentConfig extends j_2 implements c_2 {
+public final class NavArgumentConfig extends Lambda<Object> implements c_2 {
     /**
      * Four shared instances exist, one per index. Indices 1 and 2 behave the same, and so do 0 and
      * 3.

@@ -315,7 +315,7 @@ public final class SharedUtils {
     }
 
     /** Listens to the officers whose approval is pending while the screen is shown. */
-    public static final class PendingOfficersEffect extends gc.j_2 implements fc.c_2 {
+    public static final class PendingOfficersEffect extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
         public final FirebaseFirestore $firestore;
         public final k1.f1 $officers;
 
@@ -362,7 +362,7 @@ public final class SharedUtils {
     }
 
     /** Approve Officers' body: the pending officers, or a note when there are none. */
-    public static final class ListBody extends gc.j_2 implements fc.f_2 {
+    public static final class ListBody extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
         public final k1.f1 $officers;
         public final FirebaseFirestore $firestore;
         public final Context $context;
@@ -393,7 +393,7 @@ public final class SharedUtils {
     }
 
     /** items(officers) { OfficerCard }. */
-    public static final class OfficerItems extends gc.j_2 implements fc.c_2 {
+    public static final class OfficerItems extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
         public final List $officers;
         public final FirebaseFirestore $firestore;
         public final Context $context;
@@ -414,7 +414,7 @@ public final class SharedUtils {
     }
 
     /** The officer card's content. */
-    public static final class OfficerCardContent extends gc.j_2 implements fc.f_2 {
+    public static final class OfficerCardContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
         public final Map $officer;
         public final fc.c_2 $onDecision;
 
@@ -467,7 +467,7 @@ public final class SharedUtils {
     }
 
     /** { onDecision(approve) }. */
-    public static final class Decision extends gc.j_2 implements fc.a_2 {
+    public static final class Decision extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
         public final fc.c_2 $onDecision;
         public final boolean $approve;
 
@@ -485,7 +485,7 @@ public final class SharedUtils {
     }
 
     /** Restart lambda of OfficerCard. */
-    public static final class OfficerCardRestart extends gc.j_2 implements fc.e_2 {
+    public static final class OfficerCardRestart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
         public final Map $officer;
         public final fc.c_2 $onDecision;
         public final int $$changed;
@@ -505,7 +505,7 @@ public final class SharedUtils {
     }
 
     /** Restart lambda of CrimeReportItem. */
-    public static final class ItemRestart extends gc.j_2 implements fc.e_2 {
+    public static final class ItemRestart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
         public final CrimeReport $report;
         public final long $color;
         public final fc.a_2 $onClick;

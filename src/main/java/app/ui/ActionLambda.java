@@ -7,7 +7,7 @@ import app.screens.AppScreensKt;
 /**
  * Composable lambda that renders one of three label composables, chosen by kind.
  */
-public final class ActionLambda extends gc.j_2 implements fc.e_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
     public final int kind;
     public final String label;
     public final int flags;

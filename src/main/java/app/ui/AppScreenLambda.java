@@ -12,7 +12,7 @@ import h1.y7_2;
  * One class holds 30 composable bodies. The index chooses the body, and each static constant fixes
  * it at a value from 0 to 29. Instances keep no other state, so the constants can be shared.
  */
-public final class AppScreenLambda extends gc.j_2 implements fc.f_2 {
+public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final int index;
     public static final AppScreenLambda systemOverviewItem = new AppScreenLambda(0);
     public static final AppScreenLambda performanceMetricsItem = new AppScreenLambda(1);

@@ -2,7 +2,7 @@ package app.ui;
 
 import h1.y7_2;
 
-public final class ButtonLabel extends gc.j_2 implements fc.f_2 {
+public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final int kind;
     public final long color;
 

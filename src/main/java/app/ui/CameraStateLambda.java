@@ -8,13 +8,13 @@ import checks.NullChecks;
 
 import functions.Func0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the initial camera state centred on location. Kind 0 uses zoom 5.5 and any other kind
  * uses zoom 6.0.
  */
-public final class CameraStateLambda extends LambdaBase implements Func0 {
+public final class CameraStateLambda extends Lambda<Object> implements Func0 {
     public final int kind;
     public final LatLng location;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Composable content lambda; {@link #variant} selects which of the card bodies or the
  * nearby cases list is drawn.
  */
-public final class CardContent extends gc.j_2 implements fc.f_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     /**
      * Chosen by the constructor and never changed. 0, 1 and 2 draw a card body through content,
      * and 3 draws the nearby cases list in the default branch of a. Each constructor puts values

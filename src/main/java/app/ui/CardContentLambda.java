@@ -47,14 +47,14 @@ import app.units.DpCompanion;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
-import lambdas.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function3 shared by several call sites, with kind choosing the behaviour. Kinds 0, 1 and 2
  * draw a card row through drawContent. Kind 3 handles a selection change given two offsets and a
  * flag, and returns whether it pushed a new selection.
  */
-public final class CardContentLambda extends SuspendLambda implements Function3
+public final class CardContentLambda extends Lambda<Object> implements Function3
 {
     public final int kind;
     public final Object action;

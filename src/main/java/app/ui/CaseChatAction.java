@@ -1,14 +1,14 @@
 package app.ui;
 
 import functions.a_2;
-import gc.j_2;
+import kotlin.jvm.internal.Lambda;
 import k6.r_2;
 import kotlin.Unit;
 
 /**
  * Both kinds behave identically: they navigate to the chat route built from caseId.
  */
-public final class CaseChatAction extends j_2 implements a_2 {
+public final class CaseChatAction extends Lambda<Object> implements a_2 {
     public final int kind;
     public final r_2 navController;
     public final String caseId;

@@ -8,7 +8,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * 1 and 3 draw top-bar actions; 2, 4 and any other value draw a list item. The arguments passed in
  * must match, or the casts fail with ClassCastException.
  */
-public final class CaseHistoryContent extends lambdas.Lambda implements functions.Function3 {
+public final class CaseHistoryContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
     public final int variant;
     public final FirebaseAuth auth;
     public final host.ContentHolder viewModel;

@@ -10,7 +10,7 @@ import java.util.List;
  * column otherwise. Variant 0 and every other value differ only in the empty-state view, group
  * keys and the tag passed to LoginListContent.
  */
-public final class CaseListContent extends lambdas.Lambda implements functions.Function3 {
+public final class CaseListContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
     public final int variant;
     public final runtime.MutableState loading;
     public final runtime.MutableState cases;

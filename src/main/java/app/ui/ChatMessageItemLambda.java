@@ -9,7 +9,7 @@ import app.support2.SharedUtils;
 /**
  * Item content for a lazy list. Each call draws messages[index] as a chat bubble in textColor.
  */
-public final class ChatMessageItemLambda extends gc.j_2 implements fc.g_2 {
+public final class ChatMessageItemLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.g_2 {
 
     public final List messages;
     public final long textColor;

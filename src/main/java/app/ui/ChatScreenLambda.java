@@ -18,7 +18,7 @@ import e2ee.E2eeKeyManager;
  * list, followed by the location panel. State objects are captured rather than their values, so
  * each run reads the current values.
  */
-public final class ChatScreenLambda extends gc.j_2 implements fc.f_2 {
+public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
 
     public final v0.h0_2 listState;
     public final k1.f1 messagesState;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import functions.Func0;
 import functions.Func2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutModifier;
 
@@ -18,7 +18,7 @@ import layout.LayoutModifier;
  * Composable lambda that calls ChatListComposables.render again with the captured arguments. The
  * int read from the second argument is discarded.
  */
-public final class ContentComposable extends LambdaBase implements Func2 {
+public final class ContentComposable extends Lambda<Object> implements Func2 {
     public final String title;
     public final LayoutModifier modifier;
     public final long duration;

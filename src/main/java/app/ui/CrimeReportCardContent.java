@@ -17,7 +17,7 @@ import java.util.Arrays;
  * CrimeReport and text a String. A mismatched pair fails with a ClassCastException only when the
  * card is drawn, not at construction.
  */
-public final class CrimeReportCardContent extends gc.j_2 implements fc.f_2 {
+public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final int kind;
     public final long color;
     public final Object primary;

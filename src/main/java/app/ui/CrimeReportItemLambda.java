@@ -10,7 +10,7 @@ import app.support2.SharedUtils;
  * Item content for a lazy list. Each call draws reports[index] with itemColor and gives it a
  * CaseChatAction2 built from navigator and that report.
  */
-public final class CrimeReportItemLambda extends gc.j_2 implements fc.g_2 {
+public final class CrimeReportItemLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.g_2 {
 
     public final List reports;
     public final long itemColor;

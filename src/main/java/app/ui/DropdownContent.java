@@ -7,7 +7,7 @@ import java.util.List;
  * Two behaviours share this class, chosen by kind. Kind 0 emits one menu entry per option. Kind 1
  * builds the text field and the menu, and nests a kind-0 instance as the menu content.
  */
-public final class DropdownContent extends gc.j_2 implements fc.f_2 {
+public final class DropdownContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final int kind;
     public final List options;
     public final k1.f1 selectedState;

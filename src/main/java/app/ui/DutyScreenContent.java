@@ -17,7 +17,7 @@ import theme.AppColors;
  * Object fields change type with the variant: Strings for 0, k1.f1 states for 1, and a k1.f1 state
  * plus a FirebaseAuth for 2.
  */
-public final class DutyScreenContent extends gc.j_2 implements fc.f_2 {
+public final class DutyScreenContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final Object secondExtra;
     public final k6.r_2 navController;
     public final k1.f1 secondState;

@@ -8,7 +8,7 @@ import functions.Function3;
 import graphics.Colors;
 import icons.AppIcons;
 import keys.KeyHash;
-import lambdas.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.ColumnLayout;
 import layouts.RowLayout;
@@ -37,7 +37,7 @@ import util.ComposeUtil;
  * Card body showing an icon beside a column that holds a label and the arrival text built from
  * minutes.
  */
-public final class EtaCard extends SuspendLambda implements Function3 {
+public final class EtaCard extends Lambda<Object> implements Function3 {
     public final int minutes;
 
     public EtaCard(int minutes) {

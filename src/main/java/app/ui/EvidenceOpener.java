@@ -9,13 +9,13 @@ import com.jalvafen.app.models.CrimeReport;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import lambdas.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import text.TextMatch;
 
 /**
  * Opens a report's evidence. Mode only decides what happens when no image viewer can be started.
  */
-public final class EvidenceOpener extends SuspendLambda implements Function0 {
+public final class EvidenceOpener extends Lambda<Object> implements Function0 {
     public final int mode;
     public final CrimeReport report;
     public final Function1 urlCallback;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FieldUpdater extends gc.j_2 implements functions.c_2 {
+public final class FieldUpdater extends kotlin.jvm.internal.Lambda<Object> implements functions.c_2 {
     public final int kind;
     public final k1.f1 state;
 

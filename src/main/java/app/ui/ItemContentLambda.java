@@ -10,7 +10,7 @@ import app.screens.AppScreensKt;
  * Serves several list item bodies from one class, chosen by variant. Case 0 draws the emergency
  * InfoCard inline; 1, 2, 3 and every other value go through buildItem.
  */
-public final class ItemContentLambda extends gc.j_2 implements fc.f_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final Context context;
     public final int variant;
 

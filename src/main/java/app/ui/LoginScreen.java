@@ -17,7 +17,7 @@ import state.StateActions;
  * Two-argument callable: the first argument is cast to the composer, and the second is an int flag
  * set.
  */
-public final class LoginScreen extends gc.j_2 implements fc.e_2 {
+public final class LoginScreen extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
     public final long $textColor;
     public final k6.r_2 $router;
     public final k1.f1 $selectedState;

@@ -16,7 +16,7 @@ import h1.z6_2;
  * One three-argument content lambda serves two roles, chosen by classId: 0 draws the map card
  * body, and any other value draws the list item that hosts that card.
  */
-public final class MapCardContent extends gc.j_2 implements fc.f_2 {
+public final class MapCardContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final int classId;
     public final CameraPositionState $cameraState;
     public final k1.f1 $stateHolder;

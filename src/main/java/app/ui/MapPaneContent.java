@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.maps.android.compose.CameraPositionState;
 
-public final class MapPaneContent extends gc.j_2 implements fc.f_2 {
+public final class MapPaneContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final CameraPositionState $cameraState;
     public final k1.e1 $latState;
     public final k1.e1 $lngState;

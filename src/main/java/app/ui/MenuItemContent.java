@@ -12,7 +12,7 @@ import g2.g_2;
 import g2.i0_2;
 
 // Grid content for the menu cards
-public final class MenuItemContent extends gc.j_2 implements fc.f_2 {
+public final class MenuItemContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final int index;
     public final AppNavigator navController;
 

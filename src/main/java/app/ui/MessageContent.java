@@ -10,7 +10,7 @@ import h1.y7_2;
  * Body of one chat bubble. It is a padded column holding either the live-location block or the
  * title, with an encryption badge for e2ee. The subtitle follows in every case.
  */
-public final class MessageContent extends gc.j_2 implements fc.e_2 {
+public final class MessageContent extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
     public final long color;
     public final boolean isMine;
     public final Message message;

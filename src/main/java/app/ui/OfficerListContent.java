@@ -18,7 +18,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import lambdas.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComponent;
 import material.ProgressIndicators;
@@ -30,7 +30,7 @@ import java.util.List;
  * Variant 0 draws the officer list body inside the scaffold padding. Any other variant draws the
  * top-bar icon button.
  */
-public final class OfficerListContent extends SuspendLambda implements Function3 {
+public final class OfficerListContent extends Lambda<Object> implements Function3 {
 
     public final int variant;
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** The officer force history's LazyColumn content (kind 3): one profile card per approved officer. */
-public final class OfficerListItems extends gc.j_2 implements functions.Function1 {
+public final class OfficerListItems extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final runtime.ErrorCallback officers;
 
     public OfficerListItems(runtime.ErrorCallback officers, int kind) {
@@ -21,7 +21,7 @@ public final class OfficerListItems extends gc.j_2 implements functions.Function
     }
 
     /** items(officers) { officer -> Card { the profile card's content } }. */
-    public static final class OfficerCard extends gc.j_2 implements fc.g_2 {
+    public static final class OfficerCard extends kotlin.jvm.internal.Lambda<Object> implements fc.g_2 {
         public final List officers;
 
         public OfficerCard(List officers) {

@@ -10,13 +10,13 @@ import composition.EffectScope;
 
 import functions.Func1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect body that binds a player to a lifecycle. kind is passed on unchanged to both
  * the observer and the returned handle.
  */
-public final class PlayerDisposableEffect extends LambdaBase implements Func1 {
+public final class PlayerDisposableEffect extends Lambda<Object> implements Func1 {
     public final int kind;
     public final t_2 owner;
     public final ExoPlayer player;

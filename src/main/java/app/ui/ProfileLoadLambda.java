@@ -10,13 +10,13 @@ import documents.DocumentRecord;
 
 import functions.Func1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The field names fit kind 1 only. In kind 0 the four holders receive the name, phone, NRC number
  * and profile URL, all as strings.
  */
-public final class ProfileLoadLambda extends LambdaBase implements Func1 {
+public final class ProfileLoadLambda extends Lambda<Object> implements Func1 {
     public final int kind;
     public final ErrorCallback fullName;
     public final ErrorCallback phoneNumber;

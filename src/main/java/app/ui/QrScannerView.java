@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
 
-public final class QrScannerView extends gc.j_2 implements fc.c_2 {
+public final class QrScannerView extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
     public final ExecutorService executorService;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final k1.f1 firstState;

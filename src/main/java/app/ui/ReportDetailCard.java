@@ -42,7 +42,7 @@ import helpers.ComposeHelpers;
 
 import icons.ChatNavigation;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -99,7 +99,7 @@ import java.util.Locale;
  * flags). The variant picks the layout: 0 draws the compact ID card, any other value draws the
  * full report card.
  */
-public final class ReportDetailCard extends BaseLambda implements Function3 {
+public final class ReportDetailCard extends Lambda<Object> implements Function3 {
     public final int variant;
     public final CrimeReport report;
     public final Function1 onEvidenceClick;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import helpers.ComposeHelpers;
-import lambdas.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import lists.ListState;
 import material.IconComponent;
 import measure.LayoutMeasurePolicy;
@@ -48,7 +48,7 @@ import java.util.Map;
  * Scaffold body: a column holding a count header card, the selectable list, and a bottom surface
  * card. All of them are driven by the captured screen state.
  */
-public final class ReportDetailContent extends SuspendLambda implements Function3 {
+public final class ReportDetailContent extends Lambda<Object> implements Function3 {
     public final long accentColor;
     public final ListState listState;
     public final ResultCallback countState;

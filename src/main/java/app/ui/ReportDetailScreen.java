@@ -22,7 +22,7 @@ import java.util.Locale;
  * while loading, otherwise the report fields, evidence, status and action button. The error dialog
  * is drawn after both branches.
  */
-public final class ReportDetailScreen extends gc.j_2 implements fc.f_2 {
+public final class ReportDetailScreen extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final k1.f1 $loading;
     public final String $reportId;
     public final String $userId;

@@ -15,7 +15,7 @@ public abstract class ReportDialogs {
     }
 
     /** A text of the dialog, or with onDismiss its OK button. */
-    public static final class DialogPart extends gc.j_2 implements fc.e_2 {
+    public static final class DialogPart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
         public final String text;
         public final fc.a_2 onDismiss;
 
@@ -40,7 +40,7 @@ public abstract class ReportDialogs {
     }
 
     /** Restart lambda of ErrorDialog. */
-    public static final class DialogRestart extends gc.j_2 implements fc.e_2 {
+    public static final class DialogRestart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
         public final String message;
         public final fc.a_2 onDismiss;
         public final int changed;

@@ -5,7 +5,7 @@ package app.ui;
  * button (a spinner while submitting) and the two result dialogs. states: 0 description, 1 submitting, 2 report received,
  * 3 submission failed.
  */
-public final class ReportFormContent extends gc.j_2 implements fc.f_2 {
+public final class ReportFormContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final k1.f1[] $states;
     public final k6.r_2 $nav;
     public final fc.a_2 $submit;

@@ -10,7 +10,7 @@ import com.jalvafen.app.models.CrimeReport;
 import java.util.List;
 import java.util.Map;
 
-public final class ReportListItems extends gc.j_2 implements fc.g_2 {
+public final class ReportListItems extends kotlin.jvm.internal.Lambda<Object> implements fc.g_2 {
     public final int kind;
     public final List reports;
     public final Object dependency;

@@ -11,7 +11,7 @@ import com.google.firebase.storage.UploadTask;
 
 import functions.Function1;
 
-import lambdas.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  * the report with its URL. Variant 1 receives the location, creates a report id, then uploads
  * evidence first if any, or saves directly.
  */
-public final class ReportSubmitLambda extends SuspendLambda implements Function1 {
+public final class ReportSubmitLambda extends Lambda<Object> implements Function1 {
 
     public final int variant;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Func0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import shared.ToggleHandler;
 
@@ -14,7 +14,7 @@ import shared.ToggleHandler;
  * Zero-argument callback whose effect depends on kind. invoke always runs reset and returns the
  * unit value.
  */
-public final class ResetStateLambda extends LambdaBase implements Func0 {
+public final class ResetStateLambda extends Lambda<Object> implements Func0 {
     public final int kind;
     public final ErrorCallback loading;
     public final ErrorCallback errorVisible;

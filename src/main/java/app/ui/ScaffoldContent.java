@@ -8,7 +8,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * Draws the scaffold body in one of two variants, each handing its fields to the matching
  * LazyColumnContent constructor.
  */
-public final class ScaffoldContent extends gc.j_2 implements fc.f_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final int variant;
     public final k1.f1 firstState;
     public final k1.f1 secondState;

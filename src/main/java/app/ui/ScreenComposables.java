@@ -8,7 +8,7 @@ import h1.y7_2;
  * One instance per index; both invoke methods switch on the final index alone, so indices 0 to 28
  * each pick their own case, and 29 or any other value falls through to the default branch.
  */
-public final class ScreenComposables extends gc.j_2 implements fc.e_2 {
+public final class ScreenComposables extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
     public static final ScreenComposables ReportSuccessScreen = new ScreenComposables(0);
     public static final ScreenComposables ReportReceivedScreen = new ScreenComposables(1);
     public static final ScreenComposables SubmissionFailedScreen = new ScreenComposables(2);

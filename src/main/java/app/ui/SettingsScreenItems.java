@@ -11,7 +11,7 @@ import h1.y7_2;
  * a default branch, so a new index needs explicit cases in a() and in the matching content method.
  * Without them it quietly renders whatever the default branch draws.
  */
-public final class SettingsScreenItems extends gc.j_2 implements fc.f_2 {
+public final class SettingsScreenItems extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public static final SettingsScreenItems appTitleItem = new SettingsScreenItems(0);
     public static final SettingsScreenItems dutyPatrolHeader = new SettingsScreenItems(1);
     public static final SettingsScreenItems spacerAfterDutyPatrol = new SettingsScreenItems(2);

@@ -21,7 +21,7 @@ import g2.o_2;
 import g2.s_2;
 import g2.u_2;
 import g2.w_2;
-import gc.j_2;
+import kotlin.jvm.internal.Lambda;
 import h1.a1_2;
 import h1.w5_2;
 import h1.y0_2;
@@ -36,7 +36,7 @@ import w1.q_2;
  * Renders one settings row chosen by kind: 0 is button content, 1 to 4 use SettingsToggle, 5 to 8
  * use SwitchCard, and 9, 10 and every other kind use SwitchRow.
  */
-public final class SettingsToggleItems extends j_2 implements fc.f_2 {
+public final class SettingsToggleItems extends Lambda<Object> implements fc.f_2 {
     /**
      * Set once at construction, so an instance always renders the same row.
      */

@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 renders the "New Cases" tile with k6.q_2 code 22. Any other kind renders "Reports" with
  * code 24. Both read reportCount.
  */
-public final class StatsItemContent extends gc.j_2 implements fc.f_2 {
+public final class StatsItemContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final int kind;
     public final k6.r_2 navController;
     public final k1.f1 reportCount;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * card. Both counts are read from their state holders on every render, not captured at
  * construction.
  */
-public final class StatsSectionItem extends gc.j_2 implements fc.f_2 {
+public final class StatsSectionItem extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final k1.e1 totalCount;
     public final int caseIndex;
     public final k1.e1 subCount;

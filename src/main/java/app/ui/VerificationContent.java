@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /** Content of the registration's verification card: the code field and the "Resend WhatsApp Code" button. */
-public final class VerificationContent extends gc.j_2 implements fc.f_2 {
+public final class VerificationContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final k1.f1 $enteredCode$delegate;
     public final Context $context;
     public final k1.f1 $generatedCode$delegate;

@@ -13,7 +13,7 @@ import functions.Function2;
 import graphics.Colors;
 import interop.AndroidViews;
 import keys.KeyHash;
-import lambdas.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 import layouts.BoxLayout;
 import material.Cards;
 import material.ProgressIndicators;
@@ -45,7 +45,7 @@ import util.ComposeUtil;
  * box. Case 1, case 3 and any other value wrap a Card whose content is a new instance with screen
  * 0, 2 or 4 respectively.
  */
-public final class VideoPlayerContent extends SuspendLambda implements Function2 {
+public final class VideoPlayerContent extends Lambda<Object> implements Function2 {
     public final int screen;
     public final ExoPlayer player;
     public final Function0 onClick;

@@ -4,7 +4,7 @@ import h1.p4_2;
 import h1.y7_2;
 
 /** MenuItemCard content (kind 2): its icon, title and subtitle. */
-public final class h2_2 extends gc.j_2 implements fc.f_2 {
+public final class h2_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final g2.f_2 a;
     public final String b;
     public final String c;

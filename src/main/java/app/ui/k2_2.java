@@ -4,7 +4,7 @@ import h1.p4_2;
 import h1.y7_2;
 
 /** ToggleCard content: icon, title, subtitle and the switch. */
-public final class k2_2 extends gc.j_2 implements fc.f_2 {
+public final class k2_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final g2.f_2 a;
     public final boolean b;
     public final fc.c_2 c;

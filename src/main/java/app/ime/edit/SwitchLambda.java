@@ -35,7 +35,7 @@ import app.nav.NavOptionsData;
 import app.nav.NavOptionsDsl;
 import app.nav.OwnerObserver;
 import app.nav.TransitionAnims;
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ClassRefs;
 import app.screens.AppScreensKt;
 import app.sequences.ElementSequence;
@@ -60,7 +60,7 @@ import java.util.List;
  * A one-argument function whose behaviour, and the meaning of ctx and arg, is chosen by kind. The
  * arity passed up is 1.
  */
-public final class SwitchLambda extends ArityLambda implements OneArgFunction {
+public final class SwitchLambda extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final Object ctx;
     public final Object arg;
