@@ -20,9 +20,6 @@ import app.ime.edit.PlatformInput;
 import app.ime.edit.PlatformInputImpl;
 import app.ime.edit.ScreenModel;
 import app.intrinsics.Intrinsics;
-import app.lambda.BooleanRef;
-import app.lambda.FloatRef;
-import app.lambda.ObjectRef;
 import kotlin.jvm.internal.Lambda;
 import app.listeners.ListenerHandle;
 import app.nav.ContentHolder;
@@ -52,6 +49,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Ref;
 
 public final class CombinedCallback extends Lambda<Object> implements Function1 {
     public final int mode;
@@ -60,7 +58,7 @@ public final class CombinedCallback extends Lambda<Object> implements Function1 
     public final Object extras;
     public final Object owner;
 
-    public CombinedCallback(BooleanRef handled, ContentHolder holder, NavTarget target, Bundle bundle) {
+    public CombinedCallback(Ref.BooleanRef handled, ContentHolder holder, NavTarget target, Bundle bundle) {
         super(1);
         this.mode = 4;
         this.owner = handled;
@@ -154,7 +152,7 @@ public final class CombinedCallback extends Lambda<Object> implements Function1 
                         function12.invoke(animatedValue);
                     }
                     frame.cancel();
-                    ((BooleanRef) this.owner).value = true;
+                    ((Ref.BooleanRef) this.owner).element = true;
                     return;
                 }
                 Function1 function13 = (Function1) this.extras;
@@ -165,12 +163,12 @@ public final class CombinedCallback extends Lambda<Object> implements Function1 
                 return;
             default:
                 float floatValue = ((Number) frame.value.getValue()).floatValue();
-                FloatRef lastValue = (FloatRef) this.state;
-                float delta = floatValue - lastValue.value;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.state;
+                float delta = floatValue - lastValue.element;
                 float consumed = ((ScrollConsumer) this.callback).consume(delta);
                 float floatValue2 = ((Number) frame.value.getValue()).floatValue();
-                lastValue.value = floatValue2;
-                ((FloatRef) this.extras).value = ((Number) frame.converter.fromVector.invoke(frame.velocity)).floatValue();
+                lastValue.element = floatValue2;
+                ((Ref.FloatRef) this.extras).element = ((Number) frame.converter.fromVector.invoke(frame.velocity)).floatValue();
                 if (Math.abs(delta - consumed) > 0.5f) {
                     frame.cancel();
                 }
@@ -194,7 +192,7 @@ public final class CombinedCallback extends Lambda<Object> implements Function1 
                 long longValue2 = value != null ? ((Number) value.getValue()).longValue() : longValue;
                 InfiniteRunner runner = (InfiniteRunner) callback;
                 int i2 = 0;
-                if (runner.startTime == Long.MIN_VALUE || ((FloatRef) extras).value != ScrollStateFactory.scaleFactor(((TaskScope) owner).getCoroutineContext())) {
+                if (runner.startTime == Long.MIN_VALUE || ((Ref.FloatRef) extras).element != ScrollStateFactory.scaleFactor(((TaskScope) owner).getCoroutineContext())) {
                     runner.startTime = longValue;
                     ItemVector animations = runner.animations;
                     int i = animations.size;
@@ -206,9 +204,9 @@ public final class CombinedCallback extends Lambda<Object> implements Function1 
                             i3++;
                         } while (i3 < i);
                     }
-                    ((FloatRef) extras).value = ScrollStateFactory.scaleFactor(((TaskScope) owner).getCoroutineContext());
+                    ((Ref.FloatRef) extras).element = ScrollStateFactory.scaleFactor(((TaskScope) owner).getCoroutineContext());
                 }
-                if (((FloatRef) extras).value == 0.0f) {
+                if (((Ref.FloatRef) extras).element == 0.0f) {
                     ItemVector animations2 = runner.animations;
                     int i4 = animations2.size;
                     if (i4 > 0) {
@@ -222,7 +220,7 @@ public final class CombinedCallback extends Lambda<Object> implements Function1 
                         } while (i2 < i4);
                     }
                 } else {
-                    long j3 = (long) ((longValue2 - runner.startTime) / ((FloatRef) extras).value);
+                    long j3 = (long) ((longValue2 - runner.startTime) / ((Ref.FloatRef) extras).element);
                     int i5 = runner.animations.size;
                     boolean allFinished;
                     if (i5 > 0) {
@@ -260,7 +258,7 @@ public final class CombinedCallback extends Lambda<Object> implements Function1 
             case 4:
                 NavStep navStep = (NavStep) obj;
                 Intrinsics.checkNotNullParameter(navStep, "it");
-                ((BooleanRef) owner).value = true;
+                ((Ref.BooleanRef) owner).element = true;
                 ((ContentHolder) state).dispatch((NavTarget) callback, (Bundle) extras, navStep, NoItems.INSTANCE);
                 return unitValue;
             case 5:
@@ -285,7 +283,7 @@ public final class CombinedCallback extends Lambda<Object> implements Function1 
                     if (visibleState.isVisible()) {
                         ScreenModel screenModel = (ScreenModel) extras;
                         ImeConfig imeConfig = (ImeConfig) owner;
-                        ObjectRef sessionRef = new ObjectRef();
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         VisibilityCallback visibilityCallback = new VisibilityCallback(visibleState.content, visibleState.layout, sessionRef, 12);
                         PlatformInput platformInput = inputService.platformInput;
                         PlatformInputImpl platformInputImpl = (PlatformInputImpl) platformInput;
@@ -297,7 +295,7 @@ public final class CombinedCallback extends Lambda<Object> implements Function1 
                         platformInputImpl.send(InputCommand.StartInput);
                         ImeSessionUpdater imeSessionUpdater = new ImeSessionUpdater(inputService, platformInput);
                         inputService.currentSession.set(imeSessionUpdater);
-                        sessionRef.value = imeSessionUpdater;
+                        sessionRef.element = imeSessionUpdater;
                         visibleState.inputSession = imeSessionUpdater;
                     }
                 }

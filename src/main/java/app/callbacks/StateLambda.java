@@ -23,7 +23,7 @@ import e2ee.E2eeKeyManager;
 
 import app.screens.c1_2;
 
-import gc.s_2;
+import kotlin.jvm.internal.Ref;
 
 import h1.j3_2;
 
@@ -235,21 +235,21 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
             case 4: {
                 k6.l_2 entry = (k6.l_2) arg;
                 c1_2.I(entry, "entry");
-                ((gc.q_2) state).a = true;
+                ((Ref.BooleanRef) state).element = true;
 
                 List newEntries = (List) items;
                 // An entry that is not in the list skips slicing and leaves the cursor unchanged.
                 int currentIdx = newEntries.indexOf(entry);
                 List original;
                 if (currentIdx != -1) {
-                    s_2 session = (s_2) paging;
-                    int prev = session.a;
+                    Ref.IntRef cursor = (Ref.IntRef) paging;
+                    int prev = cursor.element;
                     int next = currentIdx + 1;
                     // The slice runs from the saved cursor through this entry. For example, a
                     // cursor of 0 and an entry at index 2 give indices 0 to 2, and the cursor
                     // becomes 3. A cursor past the entry makes subList throw.
                     original = newEntries.subList(prev, next);
-                    session.a = next;
+                    cursor.element = next;
                 } else {
                     original = ub.r_2.a;
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ime.edit.EditApplier;
 import app.ime.edit.ImeSessionUpdater;
 import app.ime.edit.ScreenModel;
-import app.lambda.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import app.ui.ApprovalNotifier;
 import app.ui.TaggedSuccessListener;
 
@@ -37,7 +37,7 @@ public final class VisibilityCallback extends kotlin.jvm.internal.Lambda<Object>
         switch (this.kind) {
             case 12: {
                 ScreenModel newValue = ((EditApplier) this.first).apply((List) value);
-                ImeSessionUpdater session = (ImeSessionUpdater) ((ObjectRef) this.third).value;
+                ImeSessionUpdater session = (ImeSessionUpdater) ((Ref.ObjectRef) this.third).element;
                 if (session != null) {
                     session.updateState(null, newValue);
                 }
