@@ -311,8 +311,8 @@ fun checkParameterNotNull(value: Any?, name: String) {
     }
 }
 
-fun pairOf(first: String, second: String): tb.f_2 {
-    return tb.f_2(first, second)
+fun pairOf(first: String, second: String): Pair<String, String> {
+    return Pair(first, second)
 }
 
 fun checkRadix(radix: Int) {

@@ -94,7 +94,7 @@ public final class SignInLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 String officerPhone = (String) passwordInput.getValue();
                 String officerNrc = (String) loadingFlag.getValue();
                 String officerPhoto = (String) ((k1.f1) extraRef).getValue();
-                Map updates = nc.k_2.U0(new tb.f_2("status", "Responding"), new tb.f_2("officerId", officerId), new tb.f_2("officerName", officerName), new tb.f_2("officerPhone", officerPhone), new tb.f_2("officerNRC", officerNrc), new tb.f_2("officerPhoto", officerPhoto), new tb.f_2("responseTimestamp", Long.valueOf(System.currentTimeMillis())));
+                Map updates = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("status", "Responding"), new kotlin.Pair("officerId", officerId), new kotlin.Pair("officerName", officerName), new kotlin.Pair("officerPhone", officerPhone), new kotlin.Pair("officerNRC", officerNrc), new kotlin.Pair("officerPhoto", officerPhoto), new kotlin.Pair("responseTimestamp", Long.valueOf(System.currentTimeMillis())));
                 da.h_2 reportRef = firebaseFirestore.a("reports").e(reportId);
                 com.google.android.material.datepicker.j_2 writer = reportRef.b.g;
                 writer.getClass();
