@@ -36,8 +36,8 @@ public final class ComposeHelpers {
     }
 
     /** remember { officer list items } (kind 3): the app's own LazyColumn content, app.ui.OfficerListItems. */
-    public static functions.Function1 rememberLambda(runtime.ErrorCallback state, int kind, runtime.ComposerImpl composer) {
-        functions.Function1 items = new app.ui.OfficerListItems(state, kind);
+    public static kotlin.jvm.functions.Function1 rememberLambda(runtime.ErrorCallback state, int kind, runtime.ComposerImpl composer) {
+        kotlin.jvm.functions.Function1 items = new app.ui.OfficerListItems(state, kind);
         composer.updateRememberedValue(items);
         return items;
     }

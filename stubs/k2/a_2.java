@@ -52,7 +52,7 @@ public final class a_2 {
     }
 
     /** { value -> state.value = value } (or, given a permission, { grants -> state.value = grants[permission] == true }). */
-    public static final class Setter extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
+    public static final class Setter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         private final androidx.compose.runtime.MutableState state;
         private final String permission;
 
@@ -74,7 +74,7 @@ public final class a_2 {
     }
 
     /** { state.value = value } (or, counting, state.value + 1). */
-    public static final class Action extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
+    public static final class Action extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         private final androidx.compose.runtime.MutableState state;
         private final Object value;
         private final boolean count;

@@ -9,7 +9,7 @@ public abstract class q_2 extends app.login.LoginHost {
     }
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */
-    public void j(fc.a_2 onDismissRequest, t_2 properties, String testTag, j3.m_2 layoutDirection) {
+    public void j(kotlin.jvm.functions.Function0 onDismissRequest, t_2 properties, String testTag, j3.m_2 layoutDirection) {
         update(onDismissRequest, properties, testTag, layoutDirection);
     }
 }

@@ -51,7 +51,7 @@ public final class e_2 {
     }
 
     /** BackHandler(enabled, onBack): while composed (and enabled) a back press runs onBack instead of leaving. */
-    public static void c(boolean enabled, fc.a_2 onBack, k1.n_2 composer, int changed, int defaults) {
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, k1.n_2 composer, int changed, int defaults) {
         k1.r_2 c = (k1.r_2) composer;
         c.start(-361453782);
         Object held = c.P();
@@ -78,7 +78,7 @@ public final class e_2 {
     static final class BackCallback extends androidx.activity.q_2 implements k1.r_2.Remembered {
         private final androidx.activity.ComponentActivity activity;
         private androidx.activity.c_2 registration;
-        fc.a_2 onBack;
+        kotlin.jvm.functions.Function0 onBack;
 
         BackCallback(androidx.activity.ComponentActivity activity) {
             super(true);

@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class q_2 {
     public boolean a;
     public final CopyOnWriteArrayList<c_2> b = new CopyOnWriteArrayList<>();
-    public fc.a_2 c;
+    public kotlin.jvm.functions.Function0 c;
 
     public q_2(boolean enabled) {
         this.a = enabled;

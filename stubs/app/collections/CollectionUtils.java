@@ -12,7 +12,7 @@ public final class CollectionUtils {
     }
 
     /** joinTo with the separator "\n" given and the rest defaulted (mask). */
-    public static StringBuilder joinTo$default(Iterable items, StringBuilder buffer, fc.c_2 transform, int mask) {
+    public static StringBuilder joinTo$default(Iterable items, StringBuilder buffer, kotlin.jvm.functions.Function1 transform, int mask) {
         return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 }

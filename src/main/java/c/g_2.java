@@ -11,7 +11,7 @@ import app.ui.NavGraphActions;
  * Kind 28: the users/{uid} read after a sign-in. An officer the admin has not approved yet is signed out again; everyone
  * else goes on to the location gate (a missing profile is the role router's to report).
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final k6.r_2 $nav;
     public final FirebaseAuth $auth;
     public final Context $context;

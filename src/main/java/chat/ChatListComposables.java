@@ -47,7 +47,7 @@ public final class ChatListComposables {
     }
 
     /** A notice that shows title for duration milliseconds, then calls onDismiss. */
-    public static void render(String title, layout.LayoutModifier modifier, long duration, functions.Func0 onDismiss, composition.ComposerHandle composer,
+    public static void render(String title, layout.LayoutModifier modifier, long duration, kotlin.jvm.functions.Function0 onDismiss, composition.ComposerHandle composer,
             int flags) {
         k1.r_2 impl = (k1.r_2) composer;
         impl.b0(-1906221183);
@@ -63,10 +63,10 @@ public final class ChatListComposables {
     /** delay(duration), then onDismiss(). */
     public static final class DismissAfter extends zb.i_2 implements fc.e_2 {
         public final long $duration;
-        public final fc.a_2 $onDismiss;
+        public final kotlin.jvm.functions.Function0 $onDismiss;
         public int label;
 
-        public DismissAfter(long duration, fc.a_2 onDismiss, xb.e_2 completion) {
+        public DismissAfter(long duration, kotlin.jvm.functions.Function0 onDismiss, xb.e_2 completion) {
             super(2, completion);
             this.$duration = duration;
             this.$onDismiss = onDismiss;

@@ -35,7 +35,7 @@ public final class ChatListComposables {
      * happened, the evidence and the time, with status "Pending"; then onSuccess or onFailure.
      */
     public static void saveReport(FirebaseFirestore firestore, String reportId, String uid, Map profile, String description, Location location,
-            String evidenceUrl, String evidenceType, fc.a_2 onSuccess, fc.a_2 onFailure) {
+            String evidenceUrl, String evidenceType, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onFailure) {
         Map<String, Object> report = new HashMap<>();
         report.put("uid", uid);
         report.put("description", description);
@@ -60,10 +60,10 @@ public final class ChatListComposables {
 
     /** The save's outcome handed to onSuccess or onFailure. */
     public static final class ReportResult implements OnSuccessListener, OnFailureListener {
-        public final fc.a_2 $onSuccess;
-        public final fc.a_2 $onFailure;
+        public final kotlin.jvm.functions.Function0 $onSuccess;
+        public final kotlin.jvm.functions.Function0 $onFailure;
 
-        public ReportResult(fc.a_2 onSuccess, fc.a_2 onFailure) {
+        public ReportResult(kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onFailure) {
             this.$onSuccess = onSuccess;
             this.$onFailure = onFailure;
         }

@@ -24,7 +24,7 @@ public final class ChatNavigation {
      * Link Desktop App: asks for the camera, then scans QR codes through the camera preview; the first code read goes to
      * onResult.
      */
-    public static void ChatInputRoute(k6.d0_2 nav, fc.c_2 onResult, k1.r_2 composer, int changed) {
+    public static void ChatInputRoute(k6.d0_2 nav, kotlin.jvm.functions.Function1 onResult, k1.r_2 composer, int changed) {
         composer.b0(1512893425);
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.c1_2.b);
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(androidx.compose.ui.platform.c1_2.d);
@@ -57,7 +57,7 @@ public final class ChatNavigation {
     }
 
     /** The camera permission's answer: without it there is nothing to scan. */
-    public static final class CameraResult extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+    public static final class CameraResult extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         public final android.content.Context $context;
 
         public CameraResult(android.content.Context context) {
@@ -95,10 +95,10 @@ public final class ChatNavigation {
     /** Restart lambda of ChatInputRoute. */
     public static final class InputRouteRestart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
         public final k6.d0_2 $nav;
-        public final fc.c_2 $onResult;
+        public final kotlin.jvm.functions.Function1 $onResult;
         public final int $$changed;
 
-        public InputRouteRestart(k6.d0_2 nav, fc.c_2 onResult, int changed) {
+        public InputRouteRestart(k6.d0_2 nav, kotlin.jvm.functions.Function1 onResult, int changed) {
             super(2);
             this.$nav = nav;
             this.$onResult = onResult;

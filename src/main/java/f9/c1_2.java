@@ -43,15 +43,15 @@ public final class c1_2 {
         AppScreensKt.routeAfterLogin(auth, firestore, nav, context, uid, email);
     }
 
-    public static void MessageBubble(Message message, boolean isMe, E2eeKeyManager e2ee, String key, fc.a_2 onClick, k1.n_2 composer, int changed) {
+    public static void MessageBubble(Message message, boolean isMe, E2eeKeyManager e2ee, String key, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         e(message, isMe, (e2ee.E2eeKeyManager) e2ee, key, onClick, composer, changed);
     }
 
-    public static void e(Message message, boolean isMe, e2ee.E2eeKeyManager e2ee, String key, fc.a_2 onClick, k1.n_2 composer, int changed) {
+    public static void e(Message message, boolean isMe, e2ee.E2eeKeyManager e2ee, String key, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         AppScreensKt.MessageBubble(message, isMe, e2ee, key, onClick, composer, changed);
     }
 
-    public static void SwitchRow(String title, String subtitle, g2.f_2 icon, boolean checked, fc.c_2 onCheckedChange, k1.n_2 composer, int changed) {
+    public static void SwitchRow(String title, String subtitle, g2.f_2 icon, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, k1.n_2 composer, int changed) {
         AppScreensKt.ToggleCard(title, subtitle, icon, checked, onCheckedChange, composer, changed);
     }
 
@@ -59,15 +59,15 @@ public final class c1_2 {
         AppScreensKt.MetricCard(title, value, icon, color, modifier, composer, changed, defaults);
     }
 
-    public static void k(String title, String count, g2.f_2 icon, long color, fc.a_2 onClick, k1.n_2 composer, int changed) {
+    public static void k(String title, String count, g2.f_2 icon, long color, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         AppScreensKt.StatCard(title, count, icon, color, onClick, composer, changed);
     }
 
-    public static void o(String title, String subtitle, g2.f_2 icon, fc.a_2 onClick, k1.n_2 composer, int changed) {
+    public static void o(String title, String subtitle, g2.f_2 icon, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         AppScreensKt.MenuItemCard(title, subtitle, icon, onClick, composer, changed);
     }
 
-    public static void l(String title, boolean selected, fc.a_2 onClick, k1.n_2 composer, int changed) {
+    public static void l(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         AppScreensKt.OptionButton(title, selected, onClick, composer, changed);
     }
 

@@ -1,8 +1,8 @@
 package functions;
 
-import lambdas.FunctionMarker;
+import kotlin.Function;
 
-public interface Function2 extends FunctionMarker {
+public interface Function2 extends Function<Object> {
     /**
      * Two-argument callback with an untyped result; callers cast it.
      */

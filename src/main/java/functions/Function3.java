@@ -1,8 +1,8 @@
 package functions;
 
-import lambdas.FunctionMarker;
+import kotlin.Function;
 
-public interface Function3 extends FunctionMarker {
+public interface Function3 extends Function<Object> {
     /**
      * Three-argument callback with an untyped result; callers cast it.
      */

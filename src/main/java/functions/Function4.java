@@ -1,8 +1,8 @@
 package functions;
 
-import lambdas.FunctionMarker;
+import kotlin.Function;
 
-public interface Function4 extends FunctionMarker {
+public interface Function4 extends Function<Object> {
     /**
      * Four-argument callback with an untyped result; callers cast it.
      */

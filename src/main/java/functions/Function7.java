@@ -1,8 +1,8 @@
 package functions;
 
-import lambdas.FunctionMarker;
+import kotlin.Function;
 
-public interface Function7 extends FunctionMarker {
+public interface Function7 extends Function<Object> {
     /**
      * Unlike the first six arguments, the seventh argument is typed Integer.
      */

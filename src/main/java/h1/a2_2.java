@@ -49,7 +49,7 @@ public final class a2_2 extends kotlin.jvm.internal.Lambda<Object> implements fc
     }
 
     /** Opens the device's location settings. */
-    public static final class OpenSettings extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+    public static final class OpenSettings extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         public final Context $context;
 
         public OpenSettings(Context context) {

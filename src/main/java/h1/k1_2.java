@@ -94,14 +94,14 @@ public final class k1_2 extends kotlin.jvm.internal.Lambda<Object> implements fc
     }
 
     /** remember { state.value = false }. */
-    private static fc.a_2 dismiss(k1.f1 state, k1.r_2 impl) {
+    private static kotlin.jvm.functions.Function0 dismiss(k1.f1 state, k1.r_2 impl) {
         impl.a0(-1335138870);
         Object remembered = impl.P();
         if (remembered == k1.m_2.a) {
             remembered = k2.a_2.f(state, 6, impl);
         }
         impl.t(false);
-        return (fc.a_2) remembered;
+        return (kotlin.jvm.functions.Function0) remembered;
     }
 
     /** The label of a dialog's text button. */

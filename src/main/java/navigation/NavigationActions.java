@@ -1,7 +1,7 @@
 package navigation;
 
 /** Click lambdas over the nav controller; kind 19 is the login screen's "Create Account": on to the registration form. */
-public final class NavigationActions extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class NavigationActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final k6.r_2 $router;
 
     public NavigationActions(k6.r_2 router, int kind) {

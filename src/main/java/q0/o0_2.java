@@ -8,7 +8,7 @@ import app.ui.TaggedSuccessListener;
 import com.google.firebase.auth.FirebaseAuth;
 
 /** "Send Reset Link" click (kind 5): asks for the reset mail of the typed address; SwitchLambda kind 11 answers. */
-public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final FirebaseAuth a;
     public final k1.f1 b;
     public final Context c;

@@ -6,7 +6,7 @@ import com.jalvafen.app.models.Message;
  * Merged lambdas over two captured values: 15 (message, nav) opens a shared location on the patrol map, 16 (nav, state) opens
  * the chat of the case the state holds, 5 (selection source, size state) is compose-foundation's magnifier centre.
  */
-public final class s0_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class s0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int $r8$classId;
     public final Object $first;
     public final Object $second;

@@ -1,7 +1,7 @@
 package state;
 
 /** Click lambdas over one state; kind 8 is the login screen's "Forgot Password?": it opens the reset dialog. */
-public final class StateActions extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class StateActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final k1.f1 $state;
 
     public StateActions(k1.f1 state, int kind) {

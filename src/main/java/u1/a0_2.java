@@ -15,7 +15,7 @@ import java.util.Arrays;
  * Kind 18 is the NavHost builder: it registers every destination with its ComposableDestination index.
  * Kind 19 is the login screen's DisposableEffect: the window is kept from screenshots while it shows.
  */
-public final class a0_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class a0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object a;
     public final int b;
 

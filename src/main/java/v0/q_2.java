@@ -1,7 +1,7 @@
 package v0;
 
 /** Click of a province dropdown entry (kind 5): selects the option and closes the menu. */
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final String $option;
     public final k1.f1 $selected$delegate;
     public final k1.f1 $expanded$delegate;

@@ -30,7 +30,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.
     }
 
     /** The OK click: a picked date becomes dd/MM/yyyy; the picker closes either way. */
-    public static final class Confirm extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+    public static final class Confirm extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         public final h_2 $outer;
 
         public Confirm(h_2 outer) {

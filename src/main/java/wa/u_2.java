@@ -76,12 +76,12 @@ public class u_2 {
         return reference;
     }
 
-    public static void PreferenceToggleRow(String title, String subtitle, g2.f_2 icon, boolean checked, fc.c_2 onCheckedChange, k1.n_2 composer,
+    public static void PreferenceToggleRow(String title, String subtitle, g2.f_2 icon, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, k1.n_2 composer,
             int changed) {
         AppScreensKt.ToggleCard(title, subtitle, icon, checked, onCheckedChange, composer, changed);
     }
 
-    public static void l(String title, String subtitle, g2.f_2 icon, fc.a_2 onClick, k1.n_2 composer, int changed) {
+    public static void l(String title, String subtitle, g2.f_2 icon, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         AppScreensKt.MenuItemCard(title, subtitle, icon, onClick, composer, changed);
     }
 

@@ -22,11 +22,11 @@ public final class h0_2 implements Runnable {
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final k0.l_2 previewView;
     public final k1.f1 isScanning;
-    public final fc.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final k1.f1 previewState;
 
     public h0_2(c0.b_2 cameraProviderFuture, ExecutorService executorService, androidx.lifecycle.t_2 lifecycleOwner, k0.l_2 previewView,
-            k1.f1 isScanning, fc.c_2 onResult, k1.f1 previewState) {
+            k1.f1 isScanning, kotlin.jvm.functions.Function1 onResult, k1.f1 previewState) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.executorService = executorService;
         this.lifecycleOwner = lifecycleOwner;

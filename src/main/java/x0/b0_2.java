@@ -8,12 +8,12 @@ import app.ui.RegistrationScreenKt;
 public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
     public final String $label;
     public final Uri $uri;
-    public final fc.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final w1.q_2 $modifier;
     public final int $changed;
     public final int $default;
 
-    public b0_2(String label, Uri uri, fc.a_2 onClick, w1.q_2 modifier, int changed, int defaults) {
+    public b0_2(String label, Uri uri, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, int changed, int defaults) {
         super(2);
         this.$label = label;
         this.$uri = uri;

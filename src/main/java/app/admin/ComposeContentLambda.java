@@ -30,7 +30,7 @@ import r0.l1_2;
 import b0.ComposeUtils;
 import c3.FontWeight;
 import app.screens.AppScreensKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.support2.SharedUtils;

@@ -1,14 +1,14 @@
 package app.admin;
 
 import app.screens.AppScreensKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 tests its argument for equality with the captured value; every other kind ignores its
  * argument and returns the captured value.
  */
-public final class ConstantLambda extends Lambda<Object> implements Function1 {
+public final class ConstantLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
 

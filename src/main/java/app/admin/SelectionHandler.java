@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.ChatMessageItemLambda;
 
 /** The assistant chat's list content (kind 4): one bubble per message of the conversation state. */
-public final class SelectionHandler extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
+public final class SelectionHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.ErrorCallback messages;
 
     public SelectionHandler(runtime.ErrorCallback messages, long accentColor, int kind) {

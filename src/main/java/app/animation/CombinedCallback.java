@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.field.StateUpdater;
 import app.field.TextInputEffect;
 import app.field.VisibleState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ime.edit.ImeConfig;
 import app.ime.edit.ImeSessionUpdater;
 import app.ime.edit.InputCommand;
@@ -51,7 +51,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Locale;
 import kotlin.jvm.internal.Ref;
 
-public final class CombinedCallback extends Lambda<Object> implements Function1 {
+public final class CombinedCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final Object state;
     public final Object callback;

@@ -19,6 +19,6 @@ public final class BackCallback extends q_2 {
      */
     @Override
     public void a() {
-        ((fc.a_2) this.enabledState.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) this.enabledState.getValue()).invoke();
     }
 }

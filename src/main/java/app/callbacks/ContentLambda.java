@@ -6,13 +6,13 @@ import k1.s_2;
 import toggle.ToggleKt;
 
 public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
-    public final tb.a_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int flags;
     public final boolean flag;
     public final int kind;
 
-    public ContentLambda(boolean flag, tb.a_2 content, int changed, int flags, int kind) {
+    public ContentLambda(boolean flag, kotlin.Function content, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;
@@ -42,7 +42,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final void invoke(n_2 composer, int changedFlags) {
         switch (this.kind) {
             case 0:
-                x.e_2.c(this.flag, (fc.a_2) this.content, composer, this.changed | 1, this.flags);
+                x.e_2.c(this.flag, (kotlin.jvm.functions.Function0) this.content, composer, this.changed | 1, this.flags);
                 return;
             default:
                 ToggleKt.Toggle(this.flag, (fc.e_2) this.content, composer, s_2.o(this.changed | 1), this.flags);

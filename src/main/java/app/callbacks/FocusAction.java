@@ -2,7 +2,7 @@ package app.callbacks;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-public final class FocusAction extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class FocusAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final boolean focus;
     public final Object target;
@@ -33,7 +33,7 @@ public final class FocusAction extends kotlin.jvm.internal.Lambda<Object> implem
                 // The flag is set before the provider runs, so the provider sees the new value. A
                 // null provider is skipped.
                 lambda.a = this.focus;
-                fc.a_2 provider = lambda.c;
+                kotlin.jvm.functions.Function0 provider = lambda.c;
                 if (provider != null) {
                     provider.invoke();
                 }

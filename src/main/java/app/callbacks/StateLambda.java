@@ -63,7 +63,7 @@ import x2.a0_2;
 import x2.b0_2;
 
 // One-argument lambdas, selected by kind; the captured values are cast per kind.
-public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object scope;
     public final Object state;
@@ -99,7 +99,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
      * Kind 3 keeps the tag in paging and the options in scope, and invoke(n0_2) casts by this slot
      * layout.
      */
-    public StateLambda(m3.q_2 popup, fc.a_2 onDismiss, m3.t_2 popupOptions, String tag, j3.m_2 direction) {
+    public StateLambda(m3.q_2 popup, kotlin.jvm.functions.Function0 onDismiss, m3.t_2 popupOptions, String tag, j3.m_2 direction) {
         super(1);
         this.kind = 3;
         this.state = popup;
@@ -290,7 +290,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     // transition.
                     selectionMap.put(((k6.l_2) transition.c()).f, boxedSelection);
 
-                    fill = new l0_2((u0_2) ((fc.c_2) paging).invoke(transition), (v0_2) ((fc.c_2) scope).invoke(transition), selection, 8);
+                    fill = new l0_2((u0_2) ((kotlin.jvm.functions.Function1) paging).invoke(transition), (v0_2) ((kotlin.jvm.functions.Function1) scope).invoke(transition), selection, 8);
                 } else {
                     fill = x.e_2.S0(u0_2.b, v0_2.b);
                 }
@@ -356,7 +356,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 m3.q_2 popup = (m3.q_2) state;
                 WindowManager.LayoutParams params = popup.k0;
                 popup.j0.addView(popup, params);
-                popup.j((fc.a_2) items, (m3.t_2) scope, (String) paging, (j3.m_2) notifier);
+                popup.j((kotlin.jvm.functions.Function0) items, (m3.t_2) scope, (String) paging, (j3.m_2) notifier);
                 return new DisposeAction(popup, 9);
             }
         }

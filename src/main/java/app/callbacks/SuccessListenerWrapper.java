@@ -9,7 +9,7 @@ import java.util.List;
 import k1.f1;
 
 /** Selfie face check result (kind 29): a face marks the selfie as detected; none clears the selfie. */
-public final class SuccessListenerWrapper extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class SuccessListenerWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context $context;
     public final f1 $faceDetected$delegate;
     public final f1 $selfieUri$delegate;

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Mode 0 returns a new random UUID string on each call. Every other mode returns null.
  */
-public final class UuidSupplier extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class UuidSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final UuidSupplier randomUuid = new UuidSupplier(0);
     public static final UuidSupplier nullValue = new UuidSupplier(1);
     public static final UuidSupplier nullValueAlt = new UuidSupplier(2);

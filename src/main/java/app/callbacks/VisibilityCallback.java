@@ -18,7 +18,7 @@ import java.util.Map;
  * One-argument callbacks by kind. 12 takes a text field's edit commands: they are applied, the input session is told the new
  * value and onValueChange gets it. 24 is an officer card's decision (true approves, false denies) for users/{uid}.
  */
-public final class VisibilityCallback extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class VisibilityCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +41,7 @@ public final class VisibilityCallback extends kotlin.jvm.internal.Lambda<Object>
                 if (session != null) {
                     session.updateState(null, newValue);
                 }
-                ((fc.c_2) this.second).invoke(newValue);
+                ((kotlin.jvm.functions.Function1) this.second).invoke(newValue);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

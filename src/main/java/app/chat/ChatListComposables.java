@@ -43,15 +43,15 @@ public final class ChatListComposables {
         return icons.AppIcons.icon("Filled.History");
     }
 
-    public static void MenuCard(String title, g2.f_2 icon, long color, fc.a_2 onClick, k1.n_2 composer, int changed) {
+    public static void MenuCard(String title, g2.f_2 icon, long color, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         AppScreensKt.StatCard(title, "", icon, color, onClick, composer, changed);
     }
 
-    public static void ActionCard(String title, String subtitle, g2.f_2 icon, fc.a_2 onClick, k1.n_2 composer, int changed) {
+    public static void ActionCard(String title, String subtitle, g2.f_2 icon, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         AppScreensKt.MenuItemCard(title, subtitle, icon, onClick, composer, changed);
     }
 
-    public static void showCard(String title, String subtitle, g2.f_2 icon, fc.a_2 onClick, k1.n_2 composer, int changed) {
+    public static void showCard(String title, String subtitle, g2.f_2 icon, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         AppScreensKt.MenuItemCard(title, subtitle, icon, onClick, composer, changed);
     }
 

@@ -17,7 +17,7 @@ public final class ChatListComposables {
         return icons.AppIcons.icon("Filled.Fingerprint");
     }
 
-    public static void SwitchCard(String title, String subtitle, g2.f_2 icon, boolean checked, fc.c_2 onCheckedChange, k1.r_2 composer,
+    public static void SwitchCard(String title, String subtitle, g2.f_2 icon, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, k1.r_2 composer,
             int changed) {
         AppScreensKt.ToggleCard(title, subtitle, icon, checked, onCheckedChange, composer, changed);
     }

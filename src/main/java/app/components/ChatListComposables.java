@@ -19,7 +19,7 @@ public final class ChatListComposables {
         AppScreensKt.SectionHeader(changed, composer, text);
     }
 
-    public static void SettingsRow(String title, String subtitle, g2.f_2 icon, fc.a_2 onClick, k1.n_2 composer, int changed) {
+    public static void SettingsRow(String title, String subtitle, g2.f_2 icon, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         AppScreensKt.MenuItemCard(title, subtitle, icon, onClick, composer, changed);
     }
 }

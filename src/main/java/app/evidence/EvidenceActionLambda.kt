@@ -36,7 +36,7 @@ class EvidenceActionLambda(
     val field5: Any?,
     val field6: Any?,
     val caseIdx: Int,
-) : Lambda<Any?>(1), fc.c_2 {
+) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when (caseIdx) {
             0 -> {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Tap on a case's evidence (kind 6): opens the photo or the video in a viewer; without one the error dialog says so. */
-public final class MediaAction extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class MediaAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final k1.m3_2 mediaType;
     public final k1.m3_2 evidencePath;

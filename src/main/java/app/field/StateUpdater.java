@@ -5,7 +5,7 @@ import app.runtime.ErrorCallback;
 import documents.DocumentRecord;
 
 /** Success callback of a users/{uid} read; kind 4 keeps the counterpart's publicKey for the case chat. */
-public final class StateUpdater extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ErrorCallback state;
 
     public StateUpdater(ErrorCallback state, int kind) {

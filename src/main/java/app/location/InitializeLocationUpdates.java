@@ -11,7 +11,7 @@ import com.jalvafen.app.models.Message;
  * Location button of the case chat (kind 4): takes the current fix and adds it to reports/{caseId}/messages as a
  * "location" message of the sender.
  */
-public final class InitializeLocationUpdates extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2, OnSuccessListener {
+public final class InitializeLocationUpdates extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>, OnSuccessListener {
     public final FusedLocationProviderClient client;
     public final String senderId;
     public final FirebaseFirestore firestore;

@@ -27,16 +27,16 @@ public final class ChatNavigation {
         AppScreensKt.SectionHeader(changed, composer, text);
     }
 
-    public static void SettingsToggle(String title, String subtitle, g2.f_2 icon, boolean checked, fc.c_2 onCheckedChange, k1.r_2 composer,
+    public static void SettingsToggle(String title, String subtitle, g2.f_2 icon, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, k1.r_2 composer,
             int changed) {
         AppScreensKt.ToggleCard(title, subtitle, icon, checked, onCheckedChange, composer, changed);
     }
 
-    public static void settingsItem(String title, String subtitle, g2.f_2 icon, fc.a_2 onClick, k1.n_2 composer, int changed) {
+    public static void settingsItem(String title, String subtitle, g2.f_2 icon, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         AppScreensKt.MenuItemCard(title, subtitle, icon, onClick, composer, changed);
     }
 
-    public static void showInfoCard(String title, String subtitle, g2.f_2 icon, fc.a_2 onClick, k1.n_2 composer, int changed) {
+    public static void showInfoCard(String title, String subtitle, g2.f_2 icon, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         AppScreensKt.MenuItemCard(title, subtitle, icon, onClick, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.screens.AppScreensKt;
 
-import functions.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import k6.h_2;
 import kotlin.Unit;
 
 /** Builder blocks for navigation arguments, chosen by index; 1 and 2 also mark the argument as nullable. */
-public final class NavArgumentConfig extends Lambda<Object> implements c_2 {
+public final class NavArgumentConfig extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Four shared instances exist, one per index. Indices 1 and 2 behave the same, and so do 0 and
      * 3.

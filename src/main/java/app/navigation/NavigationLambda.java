@@ -5,7 +5,7 @@ package app.navigation;
  * home's settings icon (14) and cards (15 to 17), and the officer home's tiles (22 new cases nearby, 24 case history) and
  * cards (23, 25, 28).
  */
-public class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final AppNavigator navController;
     public final int kind;
 

@@ -916,7 +916,7 @@ fun MessageBubble(
     isMe: Boolean,
     e2ee: E2eeKeyManager,
     key: String?,
-    onClick: fc.a_2,
+    onClick: () -> Any?,
     composer: k1.n_2,
     changed: Int
 ) {
@@ -992,7 +992,7 @@ fun MessageBubble(
         clickHandler = r0.f1(onClick, 11)
         impl.m0(clickHandler)
     }
-    val click = clickHandler as fc.a_2
+    val click = clickHandler as () -> Any?
     impl.t(false)
     z6_2.a(
         androidx.compose.foundation.a_2.i(widthModifier, isLocation, click, 6), shape, bubbleColor, 0L, 0.0f, 0.0f, null,
@@ -1199,7 +1199,7 @@ fun LocationPermissionScreen(nav: k6.r_2, composer: k1.n_2, changed: Int) {
     val contract = e.c_2()
     impl.a0(570045843)
     remembered = impl.P()
-    val onResult = (if (remembered === emptyValue) k2.a_2.e(hasPermission, 14, impl) else remembered) as fc.c_2
+    val onResult = (if (remembered === emptyValue) k2.a_2.e(hasPermission, 14, impl) else remembered) as (Any?) -> Any?
     impl.t(false)
     val launcher = pc.b0_2.B(contract, onResult, impl, 56)
     k1.s_2.d(Unit, eb.p3_2(context, nav, locationEnabled, hasPermission, null), impl)
@@ -1274,7 +1274,7 @@ fun LoginScreen(nav: k6.r_2, composer: k1.n_2, changed: Int) {
     if (showResetDialog.value as Boolean) {
         impl.a0(-1335139163)
         val cachedDismiss = impl.P()
-        val onDismiss = (if (cachedDismiss === emptyValue) k2.a_2.f(showResetDialog, 6, impl) else cachedDismiss) as fc.a_2
+        val onDismiss = (if (cachedDismiss === emptyValue) k2.a_2.f(showResetDialog, 6, impl) else cachedDismiss) as () -> Any?
         impl.t(false)
         h1.o_2.a(
             onDismiss, x.e_2.A(impl, -1544564573, r3_2(accentColor, auth, email, context, showResetDialog)), null,
@@ -1378,7 +1378,7 @@ fun intersection(set1: r0_2, set2: r0_2): n1_2 {
     return n1_2(set1, set2)
 }
 
-fun StatCard(title: String, count: String, icon: g2.f_2, color: Long, onClick: fc.a_2, composer: k1.n_2, changed: Int) {
+fun StatCard(title: String, count: String, icon: g2.f_2, color: Long, onClick: () -> Any?, composer: k1.n_2, changed: Int) {
     val impl = composer as k1.r_2
     impl.b0(1397550031)
     var dirty = if ((changed and 0xe) == 0) {
@@ -1411,7 +1411,7 @@ fun StatCard(title: String, count: String, icon: g2.f_2, color: Long, onClick: f
             clickHandler = r0.f1(onClick, 14)
             impl.m0(clickHandler)
         }
-        val click = clickHandler as fc.a_2
+        val click = clickHandler as () -> Any?
         impl.t(false)
         pc.b0_2.d(
             androidx.compose.foundation.a_2.i(cardModifier, false, click, 7), a1.f_2.a(16f), o3_2.f(c2.t_2.f, impl),
@@ -1434,7 +1434,7 @@ fun invokeMethod(method: Method, target: Any?, vararg args: Any?): Any? {
     }
 }
 
-fun OptionButton(title: String, selected: Boolean, onClick: fc.a_2, composer: k1.n_2, changed: Int) {
+fun OptionButton(title: String, selected: Boolean, onClick: () -> Any?, composer: k1.n_2, changed: Int) {
     val impl = composer as k1.r_2
     impl.b0(1757577694)
     var dirty = if ((changed and 0xe) == 0) {
@@ -1581,7 +1581,7 @@ fun SecureLinkScreen(nav: k6.r_2, composer: k1.n_2, changed: Int) {
         val buttonShape = (impl.m(k6_2.a) as j6_2).c
         impl.a0(1694096473)
         val cachedRetry = impl.P()
-        val onRetry = (if (cachedRetry === emptyValue) k2.a_2.f(retryCount, 25, impl) else cachedRetry) as fc.a_2
+        val onRetry = (if (cachedRetry === emptyValue) k2.a_2.f(retryCount, 25, impl) else cachedRetry) as () -> Any?
         impl.t(false)
         b0.f_2.c(onRetry, null, false, buttonShape, buttonColors, null, null, null, null, app.ui.SettingsScreenItems.retryLinkButton, impl, 805306374, 486)
         b0.f_2.i(
@@ -1616,7 +1616,7 @@ fun isActive(context: xb.j_2): Boolean {
     return job?.isActive ?: true
 }
 
-fun FeatureCard(title: String, subtitle: String, icon: g2.f_2, color: Long, onClick: fc.a_2, composer: k1.n_2, changed: Int) {
+fun FeatureCard(title: String, subtitle: String, icon: g2.f_2, color: Long, onClick: () -> Any?, composer: k1.n_2, changed: Int) {
     val impl = composer as k1.r_2
     impl.b0(-1100422556)
     var dirty = if ((changed and 0xe) == 0) {
@@ -1649,7 +1649,7 @@ fun FeatureCard(title: String, subtitle: String, icon: g2.f_2, color: Long, onCl
             clickHandler = r0.f1(onClick, 12)
             impl.m0(clickHandler)
         }
-        val click = clickHandler as fc.a_2
+        val click = clickHandler as () -> Any?
         impl.t(false)
         pc.b0_2.d(
             androidx.compose.foundation.a_2.i(cardModifier, false, click, 7), a1.f_2.a(24f), o3_2.f(c2.t_2.f, impl),
@@ -1666,7 +1666,7 @@ fun isCancellableMode(mode: Int): Boolean {
     return mode == 1 || mode == 2
 }
 
-fun MenuItemCard(title: String, subtitle: String, icon: g2.f_2, onClick: fc.a_2, composer: k1.n_2, changed: Int) {
+fun MenuItemCard(title: String, subtitle: String, icon: g2.f_2, onClick: () -> Any?, composer: k1.n_2, changed: Int) {
     val impl = composer as k1.r_2
     impl.b0(-13843389)
     var dirty = if ((changed and 0xe) == 0) {
@@ -1694,7 +1694,7 @@ fun MenuItemCard(title: String, subtitle: String, icon: g2.f_2, onClick: fc.a_2,
             clickHandler = r0.f1(onClick, 17)
             impl.m0(clickHandler)
         }
-        val click = clickHandler as fc.a_2
+        val click = clickHandler as () -> Any?
         impl.t(false)
         val clickable = androidx.compose.foundation.a_2.i(cardModifier, false, click, 7)
         val cardColors = o3_2.f(c2.t_2.f, impl)
@@ -1766,7 +1766,7 @@ fun ToggleCard(
     subtitle: String,
     icon: g2.f_2,
     checked: Boolean,
-    onCheckedChange: fc.c_2,
+    onCheckedChange: (Any?) -> Any?,
     composer: k1.n_2,
     changed: Int
 ) {

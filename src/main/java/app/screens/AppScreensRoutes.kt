@@ -50,15 +50,15 @@ fun TextLabel(changed: Int, composer: k1.n_2, text: String) {
     SectionHeader(changed, composer, text)
 }
 
-fun ActionCard(title: String, subtitle: String, icon: g2.f_2, onClick: fc.a_2, composer: k1.n_2, changed: Int) {
+fun ActionCard(title: String, subtitle: String, icon: g2.f_2, onClick: () -> Any?, composer: k1.n_2, changed: Int) {
     MenuItemCard(title, subtitle, icon, onClick, composer, changed)
 }
 
-fun SwitchRow(title: String, subtitle: String, icon: g2.f_2, checked: Boolean, onCheckedChange: fc.c_2, composer: k1.n_2, changed: Int) {
+fun SwitchRow(title: String, subtitle: String, icon: g2.f_2, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: k1.n_2, changed: Int) {
     ToggleCard(title, subtitle, icon, checked, onCheckedChange, composer, changed)
 }
 
-fun InfoCard(title: String, subtitle: String, icon: g2.f_2, color: Long, onClick: fc.a_2, composer: k1.n_2, changed: Int) {
+fun InfoCard(title: String, subtitle: String, icon: g2.f_2, color: Long, onClick: () -> Any?, composer: k1.n_2, changed: Int) {
     FeatureCard(title, subtitle, icon, color, onClick, composer, changed)
 }
 

@@ -127,7 +127,7 @@ public final class ScreenKit {
     }
 
     /** popBackStack. */
-    public static final class Back extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+    public static final class Back extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         public final k6.r_2 $nav;
 
         public Back(k6.r_2 nav) {

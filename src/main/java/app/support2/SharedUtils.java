@@ -99,7 +99,7 @@ public final class SharedUtils {
     }
 
     /** A nearby case: the report card (reporter, evidence, description, phone, distance, report time); a tap opens the case. */
-    public static void CrimeReportItem(CrimeReport report, long accentColor, fc.a_2 onClick, k1.n_2 composer, int changed) {
+    public static void CrimeReportItem(CrimeReport report, long accentColor, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         k1.r_2 impl = (k1.r_2) composer;
         impl.b0(-1532473090);
         String reportedAt = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault()).format(new Date(report.getTimestamp()));
@@ -113,7 +113,7 @@ public final class SharedUtils {
     }
 
     /** An officer waiting for approval: photo, name, NRC, phone and province, with Approve and Deny; onDecision gets true or false. */
-    public static void OfficerCard(Map officer, fc.c_2 onDecision, k1.n_2 composer, int changed) {
+    public static void OfficerCard(Map officer, kotlin.jvm.functions.Function1 onDecision, k1.n_2 composer, int changed) {
         k1.r_2 impl = (k1.r_2) composer;
         impl.b0(1390715466);
         pc.b0_2.d(androidx.compose.foundation.layout.c_2.d(w1.n_2.b, 1.0f), a1.f_2.a(12.0f), h1.o3_2.f(c2.t_2.f, impl), h1.o3_2.g(2.0f, impl, 62), null,
@@ -315,7 +315,7 @@ public final class SharedUtils {
     }
 
     /** Listens to the officers whose approval is pending while the screen is shown. */
-    public static final class PendingOfficersEffect extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+    public static final class PendingOfficersEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         public final FirebaseFirestore $firestore;
         public final k1.f1 $officers;
 
@@ -393,7 +393,7 @@ public final class SharedUtils {
     }
 
     /** items(officers) { OfficerCard }. */
-    public static final class OfficerItems extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+    public static final class OfficerItems extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         public final List $officers;
         public final FirebaseFirestore $firestore;
         public final Context $context;
@@ -416,9 +416,9 @@ public final class SharedUtils {
     /** The officer card's content. */
     public static final class OfficerCardContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
         public final Map $officer;
-        public final fc.c_2 $onDecision;
+        public final kotlin.jvm.functions.Function1 $onDecision;
 
-        public OfficerCardContent(Map officer, fc.c_2 onDecision) {
+        public OfficerCardContent(Map officer, kotlin.jvm.functions.Function1 onDecision) {
             super(3);
             this.$officer = officer;
             this.$onDecision = onDecision;
@@ -467,11 +467,11 @@ public final class SharedUtils {
     }
 
     /** { onDecision(approve) }. */
-    public static final class Decision extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
-        public final fc.c_2 $onDecision;
+    public static final class Decision extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+        public final kotlin.jvm.functions.Function1 $onDecision;
         public final boolean $approve;
 
-        public Decision(fc.c_2 onDecision, boolean approve) {
+        public Decision(kotlin.jvm.functions.Function1 onDecision, boolean approve) {
             super(0);
             this.$onDecision = onDecision;
             this.$approve = approve;
@@ -487,10 +487,10 @@ public final class SharedUtils {
     /** Restart lambda of OfficerCard. */
     public static final class OfficerCardRestart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
         public final Map $officer;
-        public final fc.c_2 $onDecision;
+        public final kotlin.jvm.functions.Function1 $onDecision;
         public final int $$changed;
 
-        public OfficerCardRestart(Map officer, fc.c_2 onDecision, int changed) {
+        public OfficerCardRestart(Map officer, kotlin.jvm.functions.Function1 onDecision, int changed) {
             super(2);
             this.$officer = officer;
             this.$onDecision = onDecision;
@@ -508,10 +508,10 @@ public final class SharedUtils {
     public static final class ItemRestart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
         public final CrimeReport $report;
         public final long $color;
-        public final fc.a_2 $onClick;
+        public final kotlin.jvm.functions.Function0 $onClick;
         public final int $$changed;
 
-        public ItemRestart(CrimeReport report, long color, fc.a_2 onClick, int changed) {
+        public ItemRestart(CrimeReport report, long color, kotlin.jvm.functions.Function0 onClick, int changed) {
             super(2);
             this.$report = report;
             this.$color = color;

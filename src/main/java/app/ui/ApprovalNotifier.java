@@ -5,14 +5,14 @@ import android.widget.Toast;
 
 import app.support2.SharedUtils;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * An outcome of 0 means approved and any other value means denied. Each case shows a toast and
  * then opens a chat to the contact with a matching message.
  */
-public final class ApprovalNotifier extends Lambda<Object> implements Function1 {
+public final class ApprovalNotifier extends Lambda<Object> implements Function1<Object, Object> {
     public final int outcome;
     public final Context context;
     public final String userName;

@@ -6,7 +6,7 @@ import com.google.maps.android.compose.CameraPositionState;
 
 import checks.NullChecks;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the initial camera state centred on location. Kind 0 uses zoom 5.5 and any other kind
  * uses zoom 6.0.
  */
-public final class CameraStateLambda extends Lambda<Object> implements Func0 {
+public final class CameraStateLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final LatLng location;
 

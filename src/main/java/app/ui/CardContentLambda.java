@@ -45,7 +45,7 @@ import app.text.ContentKey;
 import app.theme.ColorDefaults;
 import app.units.DpCompanion;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;
 

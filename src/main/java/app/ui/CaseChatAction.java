@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import k6.r_2;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Both kinds behave identically: they navigate to the chat route built from caseId.
  */
-public final class CaseChatAction extends Lambda<Object> implements a_2 {
+public final class CaseChatAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final r_2 navController;
     public final String caseId;

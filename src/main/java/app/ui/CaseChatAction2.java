@@ -6,7 +6,7 @@ import com.jalvafen.app.models.CrimeReport;
  * $id picks the route: 1 opens "officerCaseUpdate/<id>", while 0 and any other value open
  * "caseChat/<id>".
  */
-public final class CaseChatAction2 extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class CaseChatAction2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int $id;
     public final k6.r_2 navController;
     public final CrimeReport report;

@@ -137,7 +137,7 @@ public final class CaseListContent extends kotlin.jvm.internal.Lambda<Object> im
                     Object previous = composerImpl.rememberedValue();
                     // The dismiss action is created once, while the slot is still EMPTY, and
                     // reused on later recompositions.
-                    functions.Function0 onDismiss = (functions.Function0) (previous == empty ? support.ComposeHelpers.rememberDismissAction(errorMessage, 2, composerImpl) : previous);
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (previous == empty ? support.ComposeHelpers.rememberDismissAction(errorMessage, 2, composerImpl) : previous);
                     composerImpl.end(false);
                     ReportScreens.VideoPlayerDialog(text, onDismiss, composerImpl, 48);
                 }
@@ -262,7 +262,7 @@ public final class CaseListContent extends kotlin.jvm.internal.Lambda<Object> im
                     AppScreensKt.checkNotNull(videoUrl);
                     composerImpl2.startReplaceableGroup(-1361779026);
                     Object previous = composerImpl2.rememberedValue();
-                    functions.Function0 onDismiss = (functions.Function0) (previous == empty ? support.ComposeHelpers.rememberDismissAction(dialogState, 10, composerImpl2) : previous);
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (previous == empty ? support.ComposeHelpers.rememberDismissAction(dialogState, 10, composerImpl2) : previous);
                     composerImpl2.end(false);
                     CrimeReportScreensKt.VideoPlayerDialog(videoUrl, onDismiss, composerImpl2, 48);
                 }

@@ -140,7 +140,7 @@ public abstract class CaseScreens {
         }
     }
 
-    public static final void VideoPlayerDialog(final String videoUrl, fc.a_2 onDismiss, k1.n_2 composer, int changed) {
+    public static final void VideoPlayerDialog(final String videoUrl, kotlin.jvm.functions.Function0 onDismiss, k1.n_2 composer, int changed) {
         int i2;
         k1.r_2 impl = (k1.r_2) composer;
         impl.b0(1296283282);
@@ -182,7 +182,7 @@ public abstract class CaseScreens {
             impl.t(false);
             f9.c1_2.F(exoPlayer);
             k1.s_2.a(lifecycleOwner, new PlayerDisposableEffect(lifecycleOwner, exoPlayer, 1), impl);
-            s1.g_2.a(onDismiss, new m3.n_2(), x.e_2.A(impl, -357889509, new VideoPlayerContent(exoPlayer, (functions.Function0) onDismiss, 3)),
+            s1.g_2.a(onDismiss, new m3.n_2(), x.e_2.A(impl, -357889509, new VideoPlayerContent(exoPlayer, (kotlin.jvm.functions.Function0) onDismiss, 3)),
                     impl, ((i2 >> 3) & 14) | 432, 0);
         }
         k1.w1_2 endRestartGroup = impl.x();

@@ -7,7 +7,7 @@ import composition.ComposerHandle;
 
 import kotlin.Unit;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import functions.Func2;
 
 import kotlin.jvm.internal.Lambda;
@@ -22,10 +22,10 @@ public final class ContentComposable extends Lambda<Object> implements Func2 {
     public final String title;
     public final LayoutModifier modifier;
     public final long duration;
-    public final Func0 onDismiss;
+    public final Function0 onDismiss;
     public final int flags;
 
-    public ContentComposable(String str, LayoutModifier layoutModifier, long j, Func0 func0, int i) {
+    public ContentComposable(String str, LayoutModifier layoutModifier, long j, Function0 func0, int i) {
         super(2);
         this.title = str;
         this.modifier = layoutModifier;

@@ -7,13 +7,13 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Objec
     public final String subtitle;
     public final g2.f_2 icon;
     public final long tint;
-    public final fc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int variant;
 
     public ContentWrapperLambda(String title, String subtitle,
                                 g2.f_2 icon, long tint,
-                                fc.a_2 onClick, int changedFlags, int variant) {
+                                kotlin.jvm.functions.Function0 onClick, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.title = title;

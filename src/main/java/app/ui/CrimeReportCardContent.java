@@ -177,7 +177,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                 if (remembered == composerEmpty) {
                     remembered = k2.a_2.e(firstState, 15, composerImpl4);
                 }
-                fc.c_2 onValueChange = (fc.c_2) remembered;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl4.t(false);
                 h1.n5_2.b(str2, onValueChange, fieldModifier, false, false, textStyle, ScreenComposables.EmailAddressField, null, x.e_2.A(composerImpl4, -404675531, new ZpTextLambda(this.color, 0)), null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, null, composerImpl4, 102433200, 0, 0, 6291096);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16), composerImpl4);
@@ -195,7 +195,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                 if (remembered2 == composerEmpty) {
                     remembered2 = k2.a_2.e(secondState, 16, composerImpl4);
                 }
-                fc.c_2 onValueChange2 = (fc.c_2) remembered2;
+                kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) remembered2;
                 composerImpl4.t(false);
                 // Both fields take their label colour from this.color. Only the second constructor
                 // argument to ZpTextLambda tells the two apart.

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 
 public abstract class CrimeReportScreensKt {
-    public static final void ReportCard(final CrimeReport report, final k6.r_2 navController, final fc.c_2 onPlayVideo, k1.n_2 composer, int changed) {
+    public static final void ReportCard(final CrimeReport report, final k6.r_2 navController, final kotlin.jvm.functions.Function1 onPlayVideo, k1.n_2 composer, int changed) {
         f9.c1_2.I(report, "report");
         f9.c1_2.I(navController, "nav");
         f9.c1_2.I(onPlayVideo, "onPlayVideo");
@@ -28,14 +28,14 @@ public abstract class CrimeReportScreensKt {
         // The timestamp is read as epoch milliseconds, so 0 gives "01 Jan 1970, 00:00" in UTC;
         // month names follow the default locale and hours follow the device time zone.
         String date = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault()).format(new Date(report.getTimestamp()));
-        pc.b0_2.d(androidx.compose.foundation.layout.c_2.d(w1.n_2.b, 1.0f), a1.f_2.a(16), h1.o3_2.f(c2.t_2.f, composerImpl), h1.o3_2.g(2, composerImpl, 62), null, x.e_2.A(composerImpl, -726608600, new ReportDetailCard(report, (functions.Function1) onPlayVideo, context, date, (navigation.ContentHolder) navController, 1)), composerImpl, 196614, 16);
+        pc.b0_2.d(androidx.compose.foundation.layout.c_2.d(w1.n_2.b, 1.0f), a1.f_2.a(16), h1.o3_2.f(c2.t_2.f, composerImpl), h1.o3_2.g(2, composerImpl, 62), null, x.e_2.A(composerImpl, -726608600, new ReportDetailCard(report, (kotlin.jvm.functions.Function1) onPlayVideo, context, date, (navigation.ContentHolder) navController, 1)), composerImpl, 196614, 16);
         k1.w1_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new ReportContentLambda(report, navController, onPlayVideo, changed, 1);
         }
     }
 
-    public static final void VideoPlayerDialog(final String videoUrl, final fc.a_2 onDismiss, k1.n_2 composer, int changed) {
+    public static final void VideoPlayerDialog(final String videoUrl, final kotlin.jvm.functions.Function0 onDismiss, k1.n_2 composer, int changed) {
         int dirty;
         f9.c1_2.I(videoUrl, "url");
         f9.c1_2.I(onDismiss, "onDismiss");
@@ -81,7 +81,7 @@ public abstract class CrimeReportScreensKt {
             k1.s_2.a(lifecycleOwner, new PlayerDisposableEffect(lifecycleOwner, exoPlayer, 2), composerImpl);
             // (dirty >> 3) & 14 moves onDismiss's flags into the first-parameter slot; for
             // example, 32 becomes 4.
-            s1.g_2.a(onDismiss, null, x.e_2.A(composerImpl, -501568677, new VideoPlayerContent(exoPlayer, (functions.Function0) onDismiss, 5)), composerImpl, ((dirty >> 3) & 14) | 384, 2);
+            s1.g_2.a(onDismiss, null, x.e_2.A(composerImpl, -501568677, new VideoPlayerContent(exoPlayer, (kotlin.jvm.functions.Function0) onDismiss, 5)), composerImpl, ((dirty >> 3) & 14) | 384, 2);
         } else {
             composerImpl.U();
         }
@@ -181,7 +181,7 @@ public abstract class CrimeReportScreensKt {
                 (androidx.compose.runtime.MutableState) states[1], (androidx.compose.runtime.MutableState) states[2], 1), composerImpl, 8);
         c.m_2 cameraPermission = pc.b0_2.B(new e.b_2(2), new app.evidence.EvidenceActionLambda(context, takePicture, captureVideo, states[7], states[8],
                 states[9], 2), composerImpl, 8);
-        fc.a_2 submit = new LocationFetcher((com.google.android.gms.location.FusedLocationProviderClient) client, states[4], firestore, storage, uid,
+        kotlin.jvm.functions.Function0 submit = new LocationFetcher((com.google.android.gms.location.FusedLocationProviderClient) client, states[4], firestore, storage, uid,
                 states[1], states[2], states[3], states[0], states[5], states[6]);
         k1.f1[] formStates = {states[0], states[4], states[5], states[6]};
         app.support2.ScreenKit.scaffold(composerImpl, navController, new app.support2.ScreenKit.Label("Report Crime", c2.t_2.f),

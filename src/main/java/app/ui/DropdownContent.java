@@ -70,7 +70,7 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda<Object> im
                         value = new v0.q_2(option, selectedState, expandedState, 5);
                         r.m0(value);
                     }
-                    fc.a_2 onClick = (fc.a_2) value;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                     r.t(false);
                     a0.g_2.d(itemContent, onClick, null, null, null, false, null, null, null, r, 6, 508);
                 }
@@ -113,7 +113,7 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda<Object> im
                 Object value2 = r.P();
                 // The dismiss handler is created only when r.P() yields the empty marker; later
                 // passes reuse the stored one.
-                fc.a_2 onDismiss = (fc.a_2) (value2 == empty ? k2.a_2.f(expandedState, 16, r) : value2);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (value2 == empty ? k2.a_2.f(expandedState, 16, r) : value2);
                 r.t(false);
                 // Bits 1-3 of flags move to bits 16-18. For example, flags 4 gives 0x20000, so the
                 // final value is 0x26030.

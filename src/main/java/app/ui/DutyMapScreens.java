@@ -119,7 +119,7 @@ public abstract class DutyMapScreens {
         }
     }
 
-    public static final void selectableButton(String text, boolean enabled, fc.a_2 onClick, k1.n_2 composer, int changed) {
+    public static final void selectableButton(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         int dirty;
         f9.c1_2.I(text, "text");
         f9.c1_2.I(onClick, "onClick");

@@ -7,15 +7,15 @@ import android.widget.Toast;
 
 import com.jalvafen.app.models.CrimeReport;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import text.TextMatch;
 
 /**
  * Opens a report's evidence. Mode only decides what happens when no image viewer can be started.
  */
-public final class EvidenceOpener extends Lambda<Object> implements Function0 {
+public final class EvidenceOpener extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final CrimeReport report;
     public final Function1 urlCallback;

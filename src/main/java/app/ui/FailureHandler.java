@@ -9,9 +9,9 @@ import com.jalvafen.app.security.SecurityManager;
  */
 public final class FailureHandler implements OnFailureListener {
     public final int $r8$classId;
-    public final fc.a_2 $onFailure;
+    public final kotlin.jvm.functions.Function0 $onFailure;
 
-    public FailureHandler(final fc.a_2 $onFailure, final int $r8$classId) {
+    public FailureHandler(final kotlin.jvm.functions.Function0 $onFailure, final int $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.$onFailure = $onFailure;
     }
@@ -19,7 +19,7 @@ public final class FailureHandler implements OnFailureListener {
     @Override
     public final void onFailure(final Exception ex) {
         final int $r8$classId = this.$r8$classId;
-        final fc.a_2 $onFailure = this.$onFailure;
+        final kotlin.jvm.functions.Function0 $onFailure = this.$onFailure;
         switch ($r8$classId) {
             case 0: {
                 f9.c1_2.I($onFailure, "$onFailure");
@@ -28,7 +28,7 @@ public final class FailureHandler implements OnFailureListener {
                 return;
             }
             default: {
-                SecurityManager.invokeFailure((functions.Function0) $onFailure, ex);
+                SecurityManager.invokeFailure((kotlin.jvm.functions.Function0) $onFailure, ex);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FieldUpdater extends kotlin.jvm.internal.Lambda<Object> implements functions.c_2 {
+public final class FieldUpdater extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final k1.f1 state;
 

@@ -11,7 +11,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Two chained steps. Mode 1 uploads the Uri held in uriState to storageRef and, on success, runs a
  * mode-0 copy. Mode 0 then calls storageRef.b() and passes its result to UploadFlowContinuation.
  */
-public final class ImageUploadContinuation extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class ImageUploadContinuation extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which of the two upload steps this instance performs.
     public final int mode;
     public final com.google.firebase.storage.g_2 storageRef;

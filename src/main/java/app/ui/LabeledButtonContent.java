@@ -7,11 +7,11 @@ package app.ui;
 public final class LabeledButtonContent extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
     public final boolean $enabled;
     public final int $$changed;
-    public final fc.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final String $text;
     public final int $id;
 
-    public LabeledButtonContent(String str, boolean z, fc.a_2 function0, int i, int i2) {
+    public LabeledButtonContent(String str, boolean z, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         super(2);
         this.$id = i2;
         this.$text = str;

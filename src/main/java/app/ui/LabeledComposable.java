@@ -51,13 +51,13 @@ public final class LabeledComposable extends Lambda implements Function2 {
         int changed = this.changed;
         switch (this.index) {
             case 0:
-                ReportScreens.VideoPlayerDialog(kind, (fc.a_2) value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ReportScreens.VideoPlayerDialog(kind, (kotlin.jvm.functions.Function0) value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                CaseScreens.VideoPlayerDialog(kind, (fc.a_2) value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CaseScreens.VideoPlayerDialog(kind, (kotlin.jvm.functions.Function0) value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                CrimeReportScreensKt.VideoPlayerDialog(kind, (fc.a_2) value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CrimeReportScreensKt.VideoPlayerDialog(kind, (kotlin.jvm.functions.Function0) value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

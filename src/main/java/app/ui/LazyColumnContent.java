@@ -9,7 +9,7 @@ import com.google.maps.android.compose.CameraPositionState;
  * Builds the entries of one of three lists, chosen by variant. Only the constructors set variant:
  * 0 and 1 for the two lists with account entries, and 2 for the map list.
  */
-public final class LazyColumnContent extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class LazyColumnContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final k1.f1 secondState;
     public final k1.f1 thirdState;

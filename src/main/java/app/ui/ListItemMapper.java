@@ -6,9 +6,9 @@ import java.util.List;
  * Every kind branch does the same thing, applying itemFunction to the item at the index, so kind
  * has no effect on the result.
  */
-public final class ListItemMapper extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class ListItemMapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final fc.c_2 itemFunction;
+    public final kotlin.jvm.functions.Function1 itemFunction;
     public final List items;
 
     public ListItemMapper(NavGraphActions itemFunction, List items, int kind) {

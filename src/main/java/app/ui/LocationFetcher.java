@@ -8,7 +8,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Starts a one-shot location fetch whose success chains into report submission with the uploader
  * and officerId.
  */
-public final class LocationFetcher extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class LocationFetcher extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final FusedLocationProviderClient locationClient;
     public final k1.f1 loadingState;
     public final k1.f1 locationState;

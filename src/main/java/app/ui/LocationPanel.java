@@ -87,7 +87,7 @@ public final class LocationPanel extends kotlin.jvm.internal.Lambda<Object> impl
             impl.a0(358126076);
             // remembered value-change callback, created once
             Object remembered = impl.P();
-            fc.c_2 onValueChange = (fc.c_2) (remembered == k1.m_2.a ? k2.a_2.e(query, 5, impl) : remembered);
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (remembered == k1.m_2.a ? k2.a_2.e(query, 5, impl) : remembered);
             impl.t(false);
             h1.n5_2.b(value, onValueChange, fieldModifier, false, false, style, null, ComposableSingletonsAlt.typeMessageLambda,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, null, impl,

@@ -6,7 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * Zero-argument callable whose behaviour is chosen by the classId fixed at construction, so one
  * class serves several variants.
  */
-public final class LoginAction extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class LoginAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int $r8$classId;
     public final k6.r_2 $router;
     public final FirebaseAuth $auth;

@@ -6,7 +6,7 @@ import java.util.List;
  * One-argument callable. classId 1 fills a LazyVerticalGrid, and every other value fills a
  * LazyColumn through buildLazyColumn.
  */
-public final class LoginListContent extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class LoginListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $r8$classId;
     public final k6.r_2 $router$inlined;
     public final k1.f1 $state;

@@ -3,14 +3,14 @@ package app.ui;
 import app.support2.SharedUtils;
 import app.unit.ContentHolder;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the action. Kind 0 and any unlisted value clear the back stack, while 1 and 2
  * navigate to the login route with different option builders.
  */
-public final class LoginNavLambda extends Lambda<Object> implements Function0
+public final class LoginNavLambda extends Lambda<Object> implements Function0<Object>
 {
     public final int kind;
     public final ContentHolder navigator;

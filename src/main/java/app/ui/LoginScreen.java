@@ -198,7 +198,7 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda<Object> implem
                             nextSlot4 = new StateActions(this.$nameState, 8);
                             composer.m0(nextSlot4);
                         }
-                        final fc.a_2 rememberedAction = (fc.a_2) nextSlot4;
+                        final kotlin.jvm.functions.Function0 rememberedAction = (kotlin.jvm.functions.Function0) nextSlot4;
                         composer.t(false);
                         b0.f_2.i(rememberedAction, null, false, null, null, null, null, null, null, AppScreenLambda.forgotPasswordButton, composer, 805306374, 510);
                         x.d_2.b(composer, false, true, false, false);

@@ -238,25 +238,25 @@ public final class MapScreenContent extends Lambda implements Function3 {
             }
             Function0 onNormal = (Function0) normalRemembered;
             composerImpl.end(false);
-            DutyMapScreens.selectableButton("NORMAL", normalSelected, (fc.a_2) onNormal, composerImpl, 390);
+            DutyMapScreens.selectableButton("NORMAL", normalSelected, (kotlin.jvm.functions.Function0) onNormal, composerImpl, 390);
             boolean satelliteSelected = (MapType) mapTypeState.getValue() == MapType.SATELLITE;
             composerImpl.startReplaceableGroup(-1658762432);
             Object satelliteRemembered = composerImpl.rememberedValue();
             Function0 onSatellite = (Function0) (satelliteRemembered == empty ? ComposeHelpers.rememberAction(mapTypeState, 12, composerImpl) : satelliteRemembered);
             composerImpl.end(false);
-            DutyMapScreens.selectableButton("SATELLITE", satelliteSelected, (fc.a_2) onSatellite, composerImpl, 390);
+            DutyMapScreens.selectableButton("SATELLITE", satelliteSelected, (kotlin.jvm.functions.Function0) onSatellite, composerImpl, 390);
             boolean hybridSelected = (MapType) mapTypeState.getValue() == MapType.HYBRID;
             composerImpl.startReplaceableGroup(-1658762319);
             Object hybridRemembered = composerImpl.rememberedValue();
             Function0 onHybrid = (Function0) (hybridRemembered == empty ? ComposeHelpers.rememberAction(mapTypeState, 13, composerImpl) : hybridRemembered);
             composerImpl.end(false);
-            DutyMapScreens.selectableButton("HYBRID", hybridSelected, (fc.a_2) onHybrid, composerImpl, 390);
+            DutyMapScreens.selectableButton("HYBRID", hybridSelected, (kotlin.jvm.functions.Function0) onHybrid, composerImpl, 390);
             boolean terrainSelected = (MapType) mapTypeState.getValue() == MapType.TERRAIN;
             composerImpl.startReplaceableGroup(-1658762207);
             Object terrainRemembered = composerImpl.rememberedValue();
             Function0 onTerrain = (Function0) (terrainRemembered == empty ? ComposeHelpers.rememberAction(mapTypeState, 14, composerImpl) : terrainRemembered);
             composerImpl.end(false);
-            DutyMapScreens.selectableButton("TERRAIN", terrainSelected, (fc.a_2) onTerrain, composerImpl, 390);
+            DutyMapScreens.selectableButton("TERRAIN", terrainSelected, (kotlin.jvm.functions.Function0) onTerrain, composerImpl, 390);
             x.d_2.b(composerImpl, false, true, false, false);
             x.d_2.b(composerImpl, false, true, false, false);
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MediaPickerAction extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class MediaPickerAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     // Selects what is requested: 0 images, 1 videos, otherwise location permissions.
     public final int mode;
     /**

@@ -8,7 +8,7 @@ import app.chat.ChatListComposables;
  * videos. All three launchers and all three URI holders are passed on every time, whichever kind
  * is picked.
  */
-public final class MediaPickerAction2 extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class MediaPickerAction2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Context context;
     public final c.m_2 photoPickerLauncher;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Builds each list item from messages by position.
  */
-public final class MessageListContent extends kotlin.jvm.internal.Lambda<Object> implements fc.g_2, fc.c_2 {
+public final class MessageListContent extends kotlin.jvm.internal.Lambda<Object> implements fc.g_2, kotlin.jvm.functions.Function1<Object, Object> {
     public k1.f1 draftText;
     public List messages;
     public k6.r_2 navController;

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
  * Shared one-argument callbacks selected by variant: the scanner frame overlay,
  * no-op text callbacks and navigation options that clear the back stack.
  */
-public final class NavActionBuilder extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class NavActionBuilder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NavActionBuilder SCANNER_OVERLAY = new NavActionBuilder(0);
     public static final NavActionBuilder IGNORE_TEXT = new NavActionBuilder(1);
     public static final NavActionBuilder IGNORE_OTHER_TEXT = new NavActionBuilder(2);

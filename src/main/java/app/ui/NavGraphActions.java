@@ -6,7 +6,7 @@ import com.jalvafen.app.models.CrimeReport;
  * Thirty shared instances keyed by $id 0 to 29. $id alone decides both the behaviour and the type
  * p1 must have.
  */
-public final class NavGraphActions extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class NavGraphActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NavGraphActions homeRoute;
     public static final NavGraphActions loginRoute;
     public static final NavGraphActions dashboardRoute;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared callbacks that do nothing and return the unit value. The constructor ignores its int, so
  * all eight instances behave the same.
  */
-public final class NoOpLambda extends Lambda<Object> implements Func0 {
+public final class NoOpLambda extends Lambda<Object> implements Function0<Object> {
     public static final NoOpLambda NOOP_0 = new NoOpLambda(0);
     public static final NoOpLambda NOOP_1 = new NoOpLambda(1);
     public static final NoOpLambda NOOP_2 = new NoOpLambda(2);

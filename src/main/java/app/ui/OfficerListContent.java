@@ -14,8 +14,8 @@ import app.evidence.SpacingSpec;
 import app.graphics.Color;
 import app.graphics.Shapes;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** The officer force history's LazyColumn content (kind 3): one profile card per approved officer. */
-public final class OfficerListItems extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
+public final class OfficerListItems extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.ErrorCallback officers;
 
     public OfficerListItems(runtime.ErrorCallback officers, int kind) {

@@ -8,7 +8,7 @@ import checks.NullChecks;
 import composition.EffectHandle;
 import composition.EffectScope;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * DisposableEffect body that binds a player to a lifecycle. kind is passed on unchanged to both
  * the observer and the returned handle.
  */
-public final class PlayerDisposableEffect extends Lambda<Object> implements Func1 {
+public final class PlayerDisposableEffect extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final t_2 owner;
     public final ExoPlayer player;

@@ -10,7 +10,7 @@ import androidx.media3.ui.PlayerView;
  * also call setShowBuffering(0), which is PlayerView.SHOW_BUFFERING_NEVER. Variant 0 keeps the
  * view's default buffering indicator.
  */
-public final class PlayerViewFactory extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class PlayerViewFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final ExoPlayer player;
 

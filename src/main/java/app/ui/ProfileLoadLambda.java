@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import documents.DocumentRecord;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * The field names fit kind 1 only. In kind 0 the four holders receive the name, phone, NRC number
  * and profile URL, all as strings.
  */
-public final class ProfileLoadLambda extends Lambda<Object> implements Func1 {
+public final class ProfileLoadLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ErrorCallback fullName;
     public final ErrorCallback phoneNumber;

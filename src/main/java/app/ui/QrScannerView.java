@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
 
-public final class QrScannerView extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class QrScannerView extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ExecutorService executorService;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final k1.f1 firstState;
-    public final fc.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final k1.f1 secondState;
 
-    public QrScannerView(ExecutorService executorService, androidx.lifecycle.t_2 lifecycleOwner, k1.f1 firstState, fc.c_2 callback, k1.f1 secondState) {
+    public QrScannerView(ExecutorService executorService, androidx.lifecycle.t_2 lifecycleOwner, k1.f1 firstState, kotlin.jvm.functions.Function1 callback, k1.f1 secondState) {
         super(1);
         this.executorService = executorService;
         this.lifecycleOwner = lifecycleOwner;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-public final class RecaptchaResultHandler extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class RecaptchaResultHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final FirebaseAuth $auth;
     public final k1.f1 $captchaFailed$delegate;
     public final k1.f1 $confirmNRC;

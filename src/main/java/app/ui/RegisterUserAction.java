@@ -8,7 +8,7 @@ import e2ee.E2eeKeyManager;
 
 import java.util.Map;
 
-public final class RegisterUserAction extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class RegisterUserAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final FirebaseFirestore firestore;
     public final String uid;
     public final Uri profileUri;

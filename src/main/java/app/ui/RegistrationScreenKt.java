@@ -45,7 +45,7 @@ public abstract class RegistrationScreenKt {
      * One fixed-height, rounded upload tile. It shows the picked image with a badge when uri is
      * non-null; otherwise it shows an icon over label. Tapping anywhere on the tile calls onClick.
      */
-    public static final void UploadSlot(String label, Uri uri, fc.a_2 onClick, w1.q_2 modifier, k1.n_2 composer_, int changed, int defaults) {
+    public static final void UploadSlot(String label, Uri uri, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, k1.n_2 composer_, int changed, int defaults) {
         f9.c1_2.I(label, "label");
         f9.c1_2.I(onClick, "onClick");
         k1.r_2 composer = (k1.r_2) composer_;
@@ -78,7 +78,7 @@ public abstract class RegistrationScreenKt {
             rememberedClick = new r0.f1(onClick, 16);
             composer.m0(rememberedClick);
         }
-        fc.a_2 onSlotClick = (fc.a_2) rememberedClick;
+        kotlin.jvm.functions.Function0 onSlotClick = (kotlin.jvm.functions.Function0) rememberedClick;
         composer.t(false);
         w1.q_2 clickableModifier = androidx.compose.foundation.a_2.i(borderModifier, false, onSlotClick, 7);
         w1.i_2 centerAlignment = w1.b_2.e;
@@ -386,7 +386,7 @@ public abstract class RegistrationScreenKt {
             rememberedFrontResult = new StateUpdateLambda(pendingPhotoUri, frontUri, 8);
             composer.m0(rememberedFrontResult);
         }
-        fc.c_2 onFrontResult = (fc.c_2) rememberedFrontResult;
+        kotlin.jvm.functions.Function1 onFrontResult = (kotlin.jvm.functions.Function1) rememberedFrontResult;
         composer.w();
         c.m_2 frontLauncher = pc.b0_2.B(frontContract, onFrontResult, composer, 56);
         e.b_2 backContract = new e.b_2(3);
@@ -396,7 +396,7 @@ public abstract class RegistrationScreenKt {
             rememberedBackResult = new StateUpdateLambda(pendingPhotoUri, backUri, 7);
             composer.m0(rememberedBackResult);
         }
-        fc.c_2 onBackResult = (fc.c_2) rememberedBackResult;
+        kotlin.jvm.functions.Function1 onBackResult = (kotlin.jvm.functions.Function1) rememberedBackResult;
         composer.w();
         c.m_2 backLauncher = pc.b0_2.B(backContract, onBackResult, composer, 56);
 
@@ -414,7 +414,7 @@ public abstract class RegistrationScreenKt {
         if (isBackCaptureShown(termsDialogShown)) {
             composer.a0(875628041);
             Object rememberedCloseTerms = composer.P();
-            fc.a_2 onCloseTerms = (fc.a_2) (rememberedCloseTerms == empty ? k2.a_2.f(termsDialogShown, 22, composer) : rememberedCloseTerms);
+            kotlin.jvm.functions.Function0 onCloseTerms = (kotlin.jvm.functions.Function0) (rememberedCloseTerms == empty ? k2.a_2.f(termsDialogShown, 22, composer) : rememberedCloseTerms);
             composer.w();
             h1.o_2.a(onCloseTerms, x.e_2.A(composer, 635132910, new h1.k1_2(termsDialogShown, 13)), null, null, null,
                     ComposableSingletons4.termsLabel, ComposableSingletons4.introductionLabel, null, 0L, 0L,
@@ -436,7 +436,7 @@ public abstract class RegistrationScreenKt {
             if (rememberedDismissPicker == empty) {
                 rememberedDismissPicker = k2.a_2.f(datePickerShown, 24, composer);
             }
-            fc.a_2 onDismissPicker = (fc.a_2) rememberedDismissPicker;
+            kotlin.jvm.functions.Function0 onDismissPicker = (kotlin.jvm.functions.Function0) rememberedDismissPicker;
             composer.w();
             // The date picker content receives address, so a picked date is written into the
             // address holder, not a separate field.
@@ -586,7 +586,7 @@ public abstract class RegistrationScreenKt {
             rememberedNrcChange = new FieldUpdater(nrcNumber, 0);
             composer.m0(rememberedNrcChange);
         }
-        fc.c_2 onNrcChange = (fc.c_2) rememberedNrcChange;
+        kotlin.jvm.functions.Function1 onNrcChange = (kotlin.jvm.functions.Function1) rememberedNrcChange;
         composer.w();
         h1.n5_2.b(nrcText, onNrcChange, nrcModifier, false, false, null, ComposableSingletons4.fullNameLabel, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
@@ -601,7 +601,7 @@ public abstract class RegistrationScreenKt {
             rememberedPhoneChange = new FieldUpdater(phoneNumber, 1);
             composer.m0(rememberedPhoneChange);
         }
-        fc.c_2 onPhoneChange = (fc.c_2) rememberedPhoneChange;
+        kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) rememberedPhoneChange;
         composer.w();
         h1.n5_2.b(phoneText, onPhoneChange, phoneModifier, false, false, null, ComposableSingletons4.nrcLabel, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
@@ -660,7 +660,7 @@ public abstract class RegistrationScreenKt {
             rememberedCountryCodeChange = new FieldUpdater(countryCode, 2);
             composer.m0(rememberedCountryCodeChange);
         }
-        fc.c_2 onCountryCodeChange = (fc.c_2) rememberedCountryCodeChange;
+        kotlin.jvm.functions.Function1 onCountryCodeChange = (kotlin.jvm.functions.Function1) rememberedCountryCodeChange;
         composer.w();
         h1.n5_2.b(countryCodeText, onCountryCodeChange, countryCodeModifier, false, false, null, ComposableSingletons4.phoneLabel, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
@@ -673,7 +673,7 @@ public abstract class RegistrationScreenKt {
         Object rememberedOpenPicker = composer.P();
         // The click wrapper is built only when the stored value equals the empty marker; otherwise
         // the stored one is reused.
-        fc.a_2 onAddressClick = (fc.a_2) (rememberedOpenPicker == empty ? k2.a_2.f(datePickerShown, 20, composer) : rememberedOpenPicker);
+        kotlin.jvm.functions.Function0 onAddressClick = (kotlin.jvm.functions.Function0) (rememberedOpenPicker == empty ? k2.a_2.f(datePickerShown, 20, composer) : rememberedOpenPicker);
         composer.w();
         w1.q_2 addressClickable = androidx.compose.foundation.a_2.i(addressModifier, false, onAddressClick, 7);
         // A no-op lambda is passed as the change handler, so typing cannot alter address; only the
@@ -694,7 +694,7 @@ public abstract class RegistrationScreenKt {
         boolean menuExpanded = (Boolean) provinceMenuExpanded.getValue();
         composer.a0(-911897725);
         Object rememberedExpandedChange = composer.P();
-        fc.c_2 onExpandedChange = (fc.c_2) (rememberedExpandedChange == empty ? k2.a_2.e(provinceMenuExpanded, 25, composer) : rememberedExpandedChange);
+        kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) (rememberedExpandedChange == empty ? k2.a_2.e(provinceMenuExpanded, 25, composer) : rememberedExpandedChange);
         composer.w();
         // The dropdown receives province, its own expanded flag and the provinces list.
         h1.o3_2.a(menuExpanded, onExpandedChange, null, x.e_2.A(composer, 1906350832, new DropdownContent(province, provinceMenuExpanded, provinces)), composer, 3120, 4);
@@ -738,7 +738,7 @@ public abstract class RegistrationScreenKt {
         if (rememberedSelectCitizen == empty) {
             rememberedSelectCitizen = k2.a_2.f(role, 17, composer);
         }
-        fc.a_2 onSelectCitizen = (fc.a_2) rememberedSelectCitizen;
+        kotlin.jvm.functions.Function0 onSelectCitizen = (kotlin.jvm.functions.Function0) rememberedSelectCitizen;
         composer.w();
         h1.y5_2.a(citizenSelected, onSelectCitizen, null, false, h1.o3_2.k(accent, composer), null, composer, 48, 44);
         long citizenTextColor = ((h1.y0_2) composer.m(localColors)).a();
@@ -751,7 +751,7 @@ public abstract class RegistrationScreenKt {
         if (rememberedSelectOfficer == empty) {
             rememberedSelectOfficer = k2.a_2.f(role, 18, composer);
         }
-        fc.a_2 onSelectOfficer = (fc.a_2) rememberedSelectOfficer;
+        kotlin.jvm.functions.Function0 onSelectOfficer = (kotlin.jvm.functions.Function0) rememberedSelectOfficer;
         composer.w();
         h1.y5_2.a(officerSelected, onSelectOfficer, null, false, h1.o3_2.k(accent, composer), null, composer, 48, 44);
         y7_2.b("Officer", null, ((h1.y0_2) composer.m(localColors)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -769,7 +769,7 @@ public abstract class RegistrationScreenKt {
         if (rememberedFirstNameChange == empty) {
             rememberedFirstNameChange = k2.a_2.e(firstName, 26, composer);
         }
-        fc.c_2 onFirstNameChange = (fc.c_2) rememberedFirstNameChange;
+        kotlin.jvm.functions.Function1 onFirstNameChange = (kotlin.jvm.functions.Function1) rememberedFirstNameChange;
         composer.w();
         h1.n5_2.b(firstNameText, onFirstNameChange, firstNameModifier, false, false, null, ComposableSingletons4.emailLabel, null, null, null, null, null, null, false, null, null,
                 null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
@@ -782,7 +782,7 @@ public abstract class RegistrationScreenKt {
         if (rememberedSurnameChange == empty) {
             rememberedSurnameChange = k2.a_2.e(surname, 27, composer);
         }
-        fc.c_2 onSurnameChange = (fc.c_2) rememberedSurnameChange;
+        kotlin.jvm.functions.Function1 onSurnameChange = (kotlin.jvm.functions.Function1) rememberedSurnameChange;
         composer.w();
         h1.n5_2.b(surnameText, onSurnameChange, surnameModifier, false, false, null, ComposableSingletons4.passwordLabel, null, null, null, null, null, null, false, null, null,
                 null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
@@ -822,7 +822,7 @@ public abstract class RegistrationScreenKt {
         if (rememberedAcceptedChange == empty) {
             rememberedAcceptedChange = k2.a_2.e(termsAccepted, 28, composer);
         }
-        fc.c_2 onAcceptedChange = (fc.c_2) rememberedAcceptedChange;
+        kotlin.jvm.functions.Function1 onAcceptedChange = (kotlin.jvm.functions.Function1) rememberedAcceptedChange;
         composer.w();
         int paletteIndex = c2.t_2.l;
         h1.x0_2.a(accepted, onAcceptedChange, null, false, h1.o3_2.i(na.d_2.F(), na.d_2.E(), accent, composer), null, composer, 48, 44);
@@ -834,7 +834,7 @@ public abstract class RegistrationScreenKt {
         i3.j_2 underline = i3.j_2.c;
         composer.a0(1505909222);
         Object rememberedOpenTerms = composer.P();
-        fc.a_2 onTermsClick = (fc.a_2) (rememberedOpenTerms == empty ? k2.a_2.f(termsDialogShown, 19, composer) : rememberedOpenTerms);
+        kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) (rememberedOpenTerms == empty ? k2.a_2.f(termsDialogShown, 19, composer) : rememberedOpenTerms);
         composer.w();
         // Only the link text is clickable; tapping it sets the flag that opens the terms dialog.
         y7_2.b("Terms and Conditions", androidx.compose.foundation.a_2.i(companion, false, onTermsClick, 7), accent, linkTextSize, null, null, null,

@@ -6,10 +6,10 @@ public final class ReportContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final int variant;
     public final CrimeReport report;
     public final k6.r_2 contentHolder;
-    public final fc.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int changed;
 
-    public ReportContentLambda(CrimeReport crimeReport, k6.r_2 contentHolder, fc.c_2 function1, int changed, int variant) {
+    public ReportContentLambda(CrimeReport crimeReport, k6.r_2 contentHolder, kotlin.jvm.functions.Function1 function1, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.report = crimeReport;

@@ -32,7 +32,7 @@ import composeutils.ComposeUtils;
 
 import fonts.FontWeight;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import groups.CardComponent;

@@ -18,7 +18,7 @@ import composables.EndGroup;
 import content.LayoutApplier;
 import controllers.Navigator;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;

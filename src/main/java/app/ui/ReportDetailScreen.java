@@ -304,7 +304,7 @@ public final class ReportDetailScreen extends kotlin.jvm.internal.Lambda<Object>
             Object remembered = composerImpl.P();
             // The dismiss callback is built only when no value is stored yet, then reused on later
             // passes.
-            fc.a_2 onDismiss = (fc.a_2) (remembered == k1.m_2.a ? k2.a_2.f(errorMessage, 9, composerImpl) : remembered);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (remembered == k1.m_2.a ? k2.a_2.f(errorMessage, 9, composerImpl) : remembered);
             composerImpl.t(false);
             ReportDialogs.ErrorDialog(message, onDismiss, composerImpl, 48);
         }

@@ -4,7 +4,7 @@ package app.ui;
  * The report form's result dialogs: 0 closes "Report Successful" and opens the citizen's cases in place of the form, 1 closes
  * "Submission Failed" so the citizen can try again.
  */
-public final class ReportDialogAction extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class ReportDialogAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final k6.r_2 $nav;
     public final k1.f1 $visible;
     public final int $r8$classId;

@@ -2,7 +2,7 @@ package app.ui;
 
 /** The case screen's error dialog: the message with an OK button that dismisses it. */
 public abstract class ReportDialogs {
-    public static final void ErrorDialog(String message, fc.a_2 onDismiss, k1.n_2 composer, int changed) {
+    public static final void ErrorDialog(String message, kotlin.jvm.functions.Function0 onDismiss, k1.n_2 composer, int changed) {
         k1.r_2 impl = (k1.r_2) composer;
         impl.b0(-1451265740);
         h1.o_2.a(onDismiss, x.e_2.A(impl, 1316437062, new DialogPart(null, onDismiss)), null, null, null,
@@ -17,9 +17,9 @@ public abstract class ReportDialogs {
     /** A text of the dialog, or with onDismiss its OK button. */
     public static final class DialogPart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
         public final String text;
-        public final fc.a_2 onDismiss;
+        public final kotlin.jvm.functions.Function0 onDismiss;
 
-        public DialogPart(String text, fc.a_2 onDismiss) {
+        public DialogPart(String text, kotlin.jvm.functions.Function0 onDismiss) {
             super(2);
             this.text = text;
             this.onDismiss = onDismiss;
@@ -42,10 +42,10 @@ public abstract class ReportDialogs {
     /** Restart lambda of ErrorDialog. */
     public static final class DialogRestart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
         public final String message;
-        public final fc.a_2 onDismiss;
+        public final kotlin.jvm.functions.Function0 onDismiss;
         public final int changed;
 
-        public DialogRestart(String message, fc.a_2 onDismiss, int changed) {
+        public DialogRestart(String message, kotlin.jvm.functions.Function0 onDismiss, int changed) {
             super(2);
             this.message = message;
             this.onDismiss = onDismiss;

@@ -8,13 +8,13 @@ package app.ui;
 public final class ReportFormContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final k1.f1[] $states;
     public final k6.r_2 $nav;
-    public final fc.a_2 $submit;
-    public final fc.a_2 $pickPhoto;
-    public final fc.a_2 $capturePhoto;
-    public final fc.a_2 $pickVideo;
-    public final fc.a_2 $recordVideo;
+    public final kotlin.jvm.functions.Function0 $submit;
+    public final kotlin.jvm.functions.Function0 $pickPhoto;
+    public final kotlin.jvm.functions.Function0 $capturePhoto;
+    public final kotlin.jvm.functions.Function0 $pickVideo;
+    public final kotlin.jvm.functions.Function0 $recordVideo;
 
-    public ReportFormContent(k1.f1[] states, k6.r_2 nav, fc.a_2 submit, fc.a_2 pickPhoto, fc.a_2 capturePhoto, fc.a_2 pickVideo, fc.a_2 recordVideo) {
+    public ReportFormContent(k1.f1[] states, k6.r_2 nav, kotlin.jvm.functions.Function0 submit, kotlin.jvm.functions.Function0 pickPhoto, kotlin.jvm.functions.Function0 capturePhoto, kotlin.jvm.functions.Function0 pickVideo, kotlin.jvm.functions.Function0 recordVideo) {
         super(3);
         this.$states = states;
         this.$nav = nav;
@@ -63,7 +63,7 @@ public final class ReportFormContent extends kotlin.jvm.internal.Lambda<Object> 
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void evidenceRow(k1.r_2 impl, fc.a_2 first, s1.b_2 firstLabel, fc.a_2 second, s1.b_2 secondLabel) {
+    private static void evidenceRow(k1.r_2 impl, kotlin.jvm.functions.Function0 first, s1.b_2 firstLabel, kotlin.jvm.functions.Function0 second, s1.b_2 secondLabel) {
         app.support2.ScreenKit.beginRow(impl, androidx.compose.foundation.layout.c_2.d(w1.n_2.b, 1.0f), u0.i_2.f, w1.b_2.d0);
         b0.f_2.c(first, null, false, null, null, null, null, null, null, firstLabel, impl, 805306368, 510);
         b0.f_2.c(second, null, false, null, null, null, null, null, null, secondLabel, impl, 805306368, 510);

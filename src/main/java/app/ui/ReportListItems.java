@@ -74,7 +74,7 @@ public final class ReportListItems extends kotlin.jvm.internal.Lambda<Object> im
                     itemComposer.m0(remembered);
                 }
                 itemComposer.t(false);
-                ReportScreens.ReportCard(crimeReport, contentHolder, (fc.c_2) remembered, itemComposer, (((flags & 14) >> 3) & 14) | 448);
+                ReportScreens.ReportCard(crimeReport, contentHolder, (kotlin.jvm.functions.Function1) remembered, itemComposer, (((flags & 14) >> 3) & 14) | 448);
                 return;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class ReportListItems extends kotlin.jvm.internal.Lambda<Object> im
                     itemComposer.m0(remembered);
                 }
                 itemComposer.t(false);
-                CrimeReportScreensKt.ReportCard(crimeReport, contentHolder, (fc.c_2) remembered, itemComposer, (((flags & 14) >> 3) & 14) | 448);
+                CrimeReportScreensKt.ReportCard(crimeReport, contentHolder, (kotlin.jvm.functions.Function1) remembered, itemComposer, (((flags & 14) >> 3) & 14) | 448);
                 return;
             }
             default: {

@@ -25,7 +25,7 @@ public abstract class ReportScreens {
     public static final void ReportCard(
         CrimeReport report,
         k6.r_2 nav,
-        fc.c_2 onPlayVideo,
+        kotlin.jvm.functions.Function1 onPlayVideo,
         k1.n_2 $composer,
         int $changed
     ) {
@@ -54,7 +54,7 @@ public abstract class ReportScreens {
         w1.q_2 modifier = androidx.compose.foundation.layout.c_2.d(aspectRatio, w);
 
         pc.b0_2.d(modifier, a1.f_2.a(16), h1.o3_2.f(c2.t_2.f, $composer2), h1.o3_2.g(2, $composer2, 62), null,
-                x.e_2.A($composer2, 1595959827, new ReportDetailCard(report, (functions.Function1) onPlayVideo, context, timeFormated, (navigation.ContentHolder) nav, 0)),
+                x.e_2.A($composer2, 1595959827, new ReportDetailCard(report, (kotlin.jvm.functions.Function1) onPlayVideo, context, timeFormated, (navigation.ContentHolder) nav, 0)),
                 $composer2, 196614, 16);
 
         // This registers a rerun of ReportCard with the same arguments when the scope is
@@ -139,7 +139,7 @@ public abstract class ReportScreens {
 
     public static final void VideoPlayerDialog(
         String url,
-        fc.a_2 onDismiss,
+        kotlin.jvm.functions.Function0 onDismiss,
         k1.n_2 $composer,
         int $changed
     ) {
@@ -218,7 +218,7 @@ public abstract class ReportScreens {
             // not when the url does.
             k1.s_2.a(lifecycleOwner, new PlayerDisposableEffect(lifecycleOwner, player2, 0), $composer2);
 
-            s1.g_2.a(onDismiss, null, x.e_2.A($composer2, -354166857, new VideoPlayerContent(player2, (functions.Function0) onDismiss, 1)),
+            s1.g_2.a(onDismiss, null, x.e_2.A($composer2, -354166857, new VideoPlayerContent(player2, (kotlin.jvm.functions.Function0) onDismiss, 1)),
                     $composer2, 384 | 14 & $changed2 >> 3, 2);
         }
 

@@ -9,7 +9,7 @@ import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.UploadTask;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  * the report with its URL. Variant 1 receives the location, creates a report id, then uploads
  * evidence first if any, or saves directly.
  */
-public final class ReportSubmitLambda extends Lambda<Object> implements Function1 {
+public final class ReportSubmitLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int variant;
 
@@ -80,7 +80,7 @@ public final class ReportSubmitLambda extends Lambda<Object> implements Function
         this.locationOrState = errorCallback7;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i = this.variant;

@@ -9,7 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Carries the report states and storage references on to ImageUploadContinuation once the
  * storageRef task succeeds.
  */
-public final class ReportUploadHandler extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class ReportUploadHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final k1.f1 titleState;
     public final k1.f1 incidentState;
     public final k1.f1 locationState;

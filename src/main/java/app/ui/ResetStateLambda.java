@@ -4,7 +4,7 @@ import composition.ErrorCallback;
 
 import kotlin.Unit;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import shared.ToggleHandler;
  * Zero-argument callback whose effect depends on kind. invoke always runs reset and returns the
  * unit value.
  */
-public final class ResetStateLambda extends Lambda<Object> implements Func0 {
+public final class ResetStateLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ErrorCallback loading;
     public final ErrorCallback errorVisible;

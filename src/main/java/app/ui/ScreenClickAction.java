@@ -4,7 +4,7 @@ package app.ui;
  * Clicks of ScreenSection's buttons (kinds 0 to 3), each going to the login route with everything up
  * to and including the login entry popped, through NavGraphActions 16, 18, 20 and 22.
  */
-public final class ScreenClickAction extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class ScreenClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final state.ContentHolder $nav;
     public final int $r8$classId;
 

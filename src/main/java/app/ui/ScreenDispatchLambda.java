@@ -15,11 +15,11 @@ public final class ScreenDispatchLambda extends kotlin.jvm.internal.Lambda<Objec
     public final boolean enabled;
     public final Object state;
     public final String title;
-    public final tb.a_2 onAction;
+    public final kotlin.Function onAction;
     public final int flags;
 
     // Captures for the row composables (indices 0 to 2)
-    public ScreenDispatchLambda(String title, String content, g2.f_2 state, boolean enabled, fc.c_2 onAction, int flags, int screenIndex) {
+    public ScreenDispatchLambda(String title, String content, g2.f_2 state, boolean enabled, kotlin.jvm.functions.Function1 onAction, int flags, int screenIndex) {
         super(2);
         // Only 0, 1 or 2 are valid here. Any other value reaches the MessageBubble branch, where
         // casting the String content to Message throws ClassCastException.
@@ -33,7 +33,7 @@ public final class ScreenDispatchLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     // Captures for the message composable (index 3)
-    public ScreenDispatchLambda(Message message, boolean enabled, E2eeKeyManager state, String title, fc.a_2 onAction, int flags) {
+    public ScreenDispatchLambda(Message message, boolean enabled, E2eeKeyManager state, String title, kotlin.jvm.functions.Function0 onAction, int flags) {
         super(2);
         // The 3 only has to fall outside 0 to 2: every other index goes to the default branch, so
         // the exact number does not matter.
@@ -72,7 +72,7 @@ public final class ScreenDispatchLambda extends kotlin.jvm.internal.Lambda<Objec
     public final void invoke(k1.n_2 composer, int i) {
         int step = this.screenIndex;
         int changed = this.flags;
-        tb.a_2 action = this.onAction;
+        kotlin.Function action = this.onAction;
         Object stateValue = this.state;
         Object contentValue = this.content;
 
@@ -80,16 +80,16 @@ public final class ScreenDispatchLambda extends kotlin.jvm.internal.Lambda<Objec
             case 0:
                 // changed | 1 sets bit 0 of the stored flags before passing them to o. For
                 // example, flags 6 become 7.
-                y7.g_2.SettingsToggleRow(this.title, (String) contentValue, (g2.f_2) stateValue, this.enabled, (fc.c_2) action, composer, k1.s_2.o(changed | 1));
+                y7.g_2.SettingsToggleRow(this.title, (String) contentValue, (g2.f_2) stateValue, this.enabled, (kotlin.jvm.functions.Function1) action, composer, k1.s_2.o(changed | 1));
                 return;
             case 1:
-                wa.u_2.PreferenceToggleRow(this.title, (String) contentValue, (g2.f_2) stateValue, this.enabled, (fc.c_2) action, composer, k1.s_2.o(changed | 1));
+                wa.u_2.PreferenceToggleRow(this.title, (String) contentValue, (g2.f_2) stateValue, this.enabled, (kotlin.jvm.functions.Function1) action, composer, k1.s_2.o(changed | 1));
                 return;
             case 2:
-                f9.c1_2.SwitchRow(this.title, (String) contentValue, (g2.f_2) stateValue, this.enabled, (fc.c_2) action, composer, k1.s_2.o(changed | 1));
+                f9.c1_2.SwitchRow(this.title, (String) contentValue, (g2.f_2) stateValue, this.enabled, (kotlin.jvm.functions.Function1) action, composer, k1.s_2.o(changed | 1));
                 return;
             default:
-                f9.c1_2.MessageBubble((Message) contentValue, this.enabled, (E2eeKeyManager) stateValue, this.title, (fc.a_2) action, composer, k1.s_2.o(changed | 1));
+                f9.c1_2.MessageBubble((Message) contentValue, this.enabled, (E2eeKeyManager) stateValue, this.title, (kotlin.jvm.functions.Function0) action, composer, k1.s_2.o(changed | 1));
                 return;
         }
     }

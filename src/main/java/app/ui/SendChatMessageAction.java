@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class SendChatMessageAction extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class SendChatMessageAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final FirebaseFirestore firestore;
     public final String userId;
     public final String chatId;

@@ -10,7 +10,7 @@ import app.screens.AppScreensKt;
 import app.support2.SharedUtils;
 import app.graphics.p0_2;
 import app.graphics.t_2;
-import functions.c_2;
+import kotlin.jvm.functions.Function1;
 import g2.a0_2;
 import g2.e_2;
 import g2.f_2;
@@ -124,8 +124,8 @@ public final class SettingsToggleItems extends Lambda<Object> implements fc.f_2 
                 composerImpl.a0(-1057948168);
                 Object rememberedItem = composerImpl.P();
                 // A handler is built only when P() yields the marker. Otherwise the stored object
-                // is reused, and the cast assumes it is a c_2.
-                c_2 onCheckedChange = (c_2) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 10, composerImpl) : rememberedItem);
+                // is reused, and the cast assumes it is a Function1.
+                Function1 onCheckedChange = (Function1) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 10, composerImpl) : rememberedItem);
                 composerImpl.t(false);
                 // The location icon getter used here also feeds the default case.
                 ChatNavigation.SettingsToggle("Location Sharing", "Share your location during emergencies", icon, isChecked, onCheckedChange, composerImpl, 24630);
@@ -198,7 +198,7 @@ public final class SettingsToggleItems extends Lambda<Object> implements fc.f_2 
                 Object rememberedItem = composerImpl.P();
                 // Each SettingsToggle row passes its own code to createToggleHandler: 10, 11, 12
                 // and 13 for kinds 1 to 4.
-                c_2 onCheckedChange = (c_2) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 11, composerImpl) : rememberedItem);
+                Function1 onCheckedChange = (Function1) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 11, composerImpl) : rememberedItem);
                 composerImpl.t(false);
                 ChatNavigation.SettingsToggle("Anonymous Tips", "Hide your identity when reporting crimes", icon, isChecked, onCheckedChange, composerImpl, 24630);
                 return;
@@ -216,7 +216,7 @@ public final class SettingsToggleItems extends Lambda<Object> implements fc.f_2 
                 r_2 composerImpl = (r_2) $composer;
                 composerImpl.a0(-1057947298);
                 Object rememberedItem = composerImpl.P();
-                c_2 onCheckedChange = (c_2) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 12, composerImpl) : rememberedItem);
+                Function1 onCheckedChange = (Function1) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 12, composerImpl) : rememberedItem);
                 composerImpl.t(false);
                 ChatNavigation.SettingsToggle("Emergency Alerts", "Receive urgent safety notifications", icon, isChecked, onCheckedChange, composerImpl, 24630);
                 return;
@@ -233,7 +233,7 @@ public final class SettingsToggleItems extends Lambda<Object> implements fc.f_2 
                 r_2 composerImpl = (r_2) $composer;
                 composerImpl.a0(-1057946926);
                 Object rememberedItem = composerImpl.P();
-                c_2 onCheckedChange = (c_2) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 13, composerImpl) : rememberedItem);
+                Function1 onCheckedChange = (Function1) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 13, composerImpl) : rememberedItem);
                 composerImpl.t(false);
                 ChatNavigation.SettingsToggle("Case Updates", "Notifications for changes in your reports", icon, isChecked, onCheckedChange, composerImpl, 24630);
                 return;
@@ -252,7 +252,7 @@ public final class SettingsToggleItems extends Lambda<Object> implements fc.f_2 
                 Object rememberedItem = composerImpl.P();
                 // SwitchCard rows use codes 19 to 22 for kinds 5 to 8. Keep them apart from the
                 // SettingsToggle codes.
-                c_2 onCheckedChange = (c_2) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 19, composerImpl) : rememberedItem);
+                Function1 onCheckedChange = (Function1) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 19, composerImpl) : rememberedItem);
                 composerImpl.t(false);
                 ChatListComposables.SwitchCard("New Case Alerts", "Receive notifications for reports in your area", icon, isChecked, onCheckedChange, composerImpl, 24630);
                 return;
@@ -296,7 +296,7 @@ public final class SettingsToggleItems extends Lambda<Object> implements fc.f_2 
                 r_2 composerImpl = (r_2) $composer;
                 composerImpl.a0(960723394);
                 Object rememberedItem = composerImpl.P();
-                c_2 onCheckedChange = (c_2) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 20, composerImpl) : rememberedItem);
+                Function1 onCheckedChange = (Function1) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 20, composerImpl) : rememberedItem);
                 composerImpl.t(false);
                 ChatListComposables.SwitchCard("High Priority Only", "Only alert for life-threatening emergencies", icon, isChecked, onCheckedChange, composerImpl, 24630);
                 return;
@@ -357,7 +357,7 @@ public final class SettingsToggleItems extends Lambda<Object> implements fc.f_2 
                 r_2 composerImpl = (r_2) $composer;
                 composerImpl.a0(960723776);
                 Object rememberedItem = composerImpl.P();
-                c_2 onCheckedChange = (c_2) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 21, composerImpl) : rememberedItem);
+                Function1 onCheckedChange = (Function1) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 21, composerImpl) : rememberedItem);
                 composerImpl.t(false);
                 ChatListComposables.SwitchCard("Share Patrol Location", "Visible to Dispatch and HQ during shift", icon, isChecked, onCheckedChange, composerImpl, 24630);
                 return;
@@ -411,7 +411,7 @@ public final class SettingsToggleItems extends Lambda<Object> implements fc.f_2 
                 r_2 composerImpl = (r_2) $composer;
                 composerImpl.a0(960724696);
                 Object rememberedItem = composerImpl.P();
-                c_2 onCheckedChange = (c_2) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 22, composerImpl) : rememberedItem);
+                Function1 onCheckedChange = (Function1) (rememberedItem == empty ? ComposeHelpers.createToggleHandler(state, 22, composerImpl) : rememberedItem);
                 composerImpl.t(false);
                 ChatListComposables.SwitchCard("Night Patrol Mode", "Darker UI for low-light visibility", icon, isChecked, onCheckedChange, composerImpl, 24630);
                 return;
@@ -435,7 +435,7 @@ public final class SettingsToggleItems extends Lambda<Object> implements fc.f_2 
                     rememberedItem = new FieldUpdater(state, 3);
                     composerImpl.m0(rememberedItem);
                 }
-                c_2 onCheckedChange = (c_2) rememberedItem;
+                Function1 onCheckedChange = (Function1) rememberedItem;
                 composerImpl.t(false);
                 AppScreensKt.SwitchRow("Biometric Login", "Use fingerprint or face ID to log in", icon, isChecked, onCheckedChange, composerImpl, 24630);
                 return;
@@ -486,7 +486,7 @@ public final class SettingsToggleItems extends Lambda<Object> implements fc.f_2 
                     rememberedItem = new FieldUpdater(state, 4);
                     composerImpl.m0(rememberedItem);
                 }
-                c_2 onCheckedChange = (c_2) rememberedItem;
+                Function1 onCheckedChange = (Function1) rememberedItem;
                 composerImpl.t(false);
                 AppScreensKt.SwitchRow("Push Notifications", "Receive alerts for new reports and updates", icon, isChecked, onCheckedChange, composerImpl, 24630);
                 return;
@@ -509,7 +509,7 @@ public final class SettingsToggleItems extends Lambda<Object> implements fc.f_2 
                     rememberedItem = new FieldUpdater(state, 5);
                     composerImpl.m0(rememberedItem);
                 }
-                c_2 onCheckedChange = (c_2) rememberedItem;
+                Function1 onCheckedChange = (Function1) rememberedItem;
                 composerImpl.t(false);
                 AppScreensKt.SwitchRow("Live Location Tracking", "Allow HQ to track your patrol route", icon, isChecked, onCheckedChange, composerImpl, 24630);
                 return;

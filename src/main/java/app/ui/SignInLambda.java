@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SignInLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class SignInLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object context;
     public final Object auth;

@@ -12,7 +12,7 @@ import app.screens.AppScreensKt;
  * The variant fixes the type of the argument. 0, 2 and 6 take a profile doc; 5 takes a Location; 1
  * takes a snapshot; 3 and 4 take a Uri; 7, 8 and any other value take a Boolean.
  */
-public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final k1.f1 dataState;
     public final k1.f1 extraState;
     public final int variant;

@@ -6,9 +6,9 @@ import com.jalvafen.app.security.SecurityManager;
 
 public final class SuccessCallback implements OnSuccessListener {
     public final int mode;
-    public final fc.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SuccessCallback(int r, fc.c_2 callback) {
+    public SuccessCallback(int r, kotlin.jvm.functions.Function1 callback) {
         this.mode = r;
         this.callback = callback;
     }
@@ -23,7 +23,7 @@ public final class SuccessCallback implements OnSuccessListener {
                 this.callback.invoke(result);
             }
             case 1 -> this.callback.invoke(result);
-            default -> SecurityManager.invokeSuccess((functions.Function1) this.callback, result);
+            default -> SecurityManager.invokeSuccess((kotlin.jvm.functions.Function1) this.callback, result);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 public final class SuccessCallbackListener implements OnSuccessListener {
-    public final fc.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public SuccessCallbackListener(SuccessHandlerLambda callback) {
         this.callback = callback;

@@ -4,9 +4,9 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 public final class TaggedSuccessListener implements OnSuccessListener {
     public final int variant;
-    public final fc.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public TaggedSuccessListener(int variant, fc.c_2 callback) {
+    public TaggedSuccessListener(int variant, kotlin.jvm.functions.Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }

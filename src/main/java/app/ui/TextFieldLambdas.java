@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The no-op change handler of the registration form's read-only fields (date of birth, province). */
-public final class TextFieldLambdas extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class TextFieldLambdas extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final TextFieldLambdas colors = new TextFieldLambdas();
 
     public TextFieldLambdas() {

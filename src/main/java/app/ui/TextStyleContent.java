@@ -6,13 +6,13 @@ package app.ui;
  */
 public final class TextStyleContent extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
     public final int $$changed;
-    public final fc.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final String $primaryText;
     public final String $secondaryText;
     public final g2.f_2 $style;
     public final int classId;
 
-    public TextStyleContent(String primaryText, String secondaryText, g2.f_2 style, fc.a_2 onClick, int changed, int classId) {
+    public TextStyleContent(String primaryText, String secondaryText, g2.f_2 style, kotlin.jvm.functions.Function0 onClick, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.$primaryText = primaryText;

@@ -15,7 +15,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * each case casts them back to what its constructor stored. A mismatch fails with
  * ClassCastException on invoke, not at construction.
  */
-public final class UploadFlowContinuation extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
+public final class UploadFlowContinuation extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int stage;
     public final Object source;
     public final runtime.MutableState uriState;

@@ -9,7 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Runs with the upload snapshot once the storage upload finishes, then chains the storage
  * reference task into report submission.
  */
-public final class UploadLocationTask extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class UploadLocationTask extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final k1.f1 errorState;
     public final FirebaseFirestore firestore;
     public final Location location;

@@ -7,7 +7,7 @@ import android.net.Uri;
  * Every variant does the same thing: it creates a fresh image Uri, stores it, and hands it to
  * callback.
  */
-public final class UriPickerAction extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class UriPickerAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final c.m_2 callback;
     public final k1.f1 uriState;

@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-public final class VerifyCodeAction extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class VerifyCodeAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final FirebaseAuth $auth;
     public final k1.f1 $captchaFailed$delegate;
     public final k1.f1 $confirmNRC;

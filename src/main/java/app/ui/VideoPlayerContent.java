@@ -8,7 +8,7 @@ import buttons.IconButtons;
 import composables.ComposableLambda;
 import composition.ComposableLambdas;
 import composition.NodeGroups;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import graphics.Colors;
 import interop.AndroidViews;

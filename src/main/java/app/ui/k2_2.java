@@ -7,11 +7,11 @@ import h1.y7_2;
 public final class k2_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
     public final g2.f_2 a;
     public final boolean b;
-    public final fc.c_2 c;
+    public final kotlin.jvm.functions.Function1 c;
     public final String d;
     public final String e;
 
-    public k2_2(g2.f_2 icon, boolean checked, fc.c_2 onCheckedChange, String title, String subtitle) {
+    public k2_2(g2.f_2 icon, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String title, String subtitle) {
         super(3);
         this.a = icon;
         this.b = checked;

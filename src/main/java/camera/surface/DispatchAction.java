@@ -33,7 +33,7 @@ import change.TargetChange;
 
 import common.ResultSupplier;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import futures.CompleterResolver;
 import futures.ResultCompleter;

@@ -8,7 +8,7 @@ import android.widget.Toast;
  * Merged lambdas over a context: 0 restores the NavHostController rememberNavController saved; 1 is the officer home's
  * answer to the notification permission request.
  */
-public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context $context;
     public final int $r8$classId;
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
  * Merged lambdas over a context: 0 makes the NavHostController rememberNavController keeps; 3 dials the emergency number;
  * 4 and 7 show the portal's about text; 5 and 8 open an e-mail to support.
  */
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Context $context;
     public final int $r8$classId;
 

@@ -17,7 +17,7 @@ import app.data.ResultBundle;
 import app.dispatch.HandlerDispatcher;
 import app.effect.DisposableResult;
 import app.format.Formatting;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.graphs.GraphUtils;
 import app.grid.GridItemScope;
 import app.helpers.GradientHelper;
@@ -60,7 +60,7 @@ import java.util.List;
  * A one-argument function whose behaviour, and the meaning of ctx and arg, is chosen by kind. The
  * arity passed up is 1.
  */
-public final class SwitchLambda extends Lambda<Object> implements OneArgFunction {
+public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object ctx;
     public final Object arg;
@@ -272,7 +272,7 @@ public final class SwitchLambda extends Lambda<Object> implements OneArgFunction
                         if (firstBarcode != null) {
                             String rawValue = firstBarcode.getRawValue();
                             if (rawValue != null) {
-                                OneArgFunction onLinkResult = (OneArgFunction) this.arg;
+                                Function1 onLinkResult = (Function1) this.arg;
                                 showScanner.setValue(false);
                                 onLinkResult.invoke(rawValue);
                             }
