@@ -61,7 +61,7 @@ public final class ChatListComposables {
     }
 
     /** delay(duration), then onDismiss(). */
-    public static final class DismissAfter extends zb.i_2 implements fc.e_2 {
+    public static final class DismissAfter extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final long $duration;
         public final kotlin.jvm.functions.Function0 $onDismiss;
         public int label;

@@ -75,7 +75,7 @@ public final class ChatNavigation {
     }
 
     /** The camera preview (an AndroidView of QrScannerView) under the scan frame. */
-    public static final class ScannerBody extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+    public static final class ScannerBody extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         public final app.ui.QrScannerView $factory;
 
         public ScannerBody(app.ui.QrScannerView factory) {
@@ -84,7 +84,7 @@ public final class ChatNavigation {
         }
 
         @Override
-        public final Object a(Object padding, Object composer, Object changed) {
+        public final Object invoke(Object padding, Object composer, Object changed) {
             k1.r_2 impl = (k1.r_2) composer;
             w1.q_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, padding);
             interop.AndroidViews.AndroidView(this.$factory, modifier, null, impl, 0, 4);
@@ -93,7 +93,7 @@ public final class ChatNavigation {
     }
 
     /** Restart lambda of ChatInputRoute. */
-    public static final class InputRouteRestart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+    public static final class InputRouteRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final k6.d0_2 $nav;
         public final kotlin.jvm.functions.Function1 $onResult;
         public final int $$changed;

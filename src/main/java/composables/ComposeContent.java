@@ -8,7 +8,7 @@ import k1.r_2;
 import toggle.ToggleKt;
 
 /** The activity's content: kind 0 wraps the app theme around kind 1, the navigation host. */
-public final class ComposeContent extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class ComposeContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final runtime.LayoutApplier navHost = new runtime.LayoutApplier(-1543011239, new ComposeContent(1), false);
     public static final runtime.LayoutApplier content = new runtime.LayoutApplier(1374217553, new ComposeContent(0), false);
     public final int kind;

@@ -3,7 +3,7 @@ package d1;
 import h1.y7_2;
 
 /** OptionButton label (kind 2): the title, bold while selected. */
-public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String b;
     public final boolean c;
 
@@ -14,7 +14,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.n_2 composer = (k1.n_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && ((k1.r_2) composer).G()) {
             ((k1.r_2) composer).U();

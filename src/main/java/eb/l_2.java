@@ -3,7 +3,7 @@ package eb;
 import app.screens.AppScreensKt;
 
 /** Restart lambda of MetricCard. */
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String a;
     public final String b;
     public final g2.f_2 c;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.PermissionWaiterKt;
 
 /** The location gate's LaunchedEffect: waitForLocationPermission, which goes on to roleRouter once both hold. */
-public final class p3_2 extends zb.i_2 implements fc.e_2 {
+public final class p3_2 extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final k6.r_2 $nav;
     public final k1.f1 $locationEnabled;

@@ -11,7 +11,7 @@ import app.ui.TaggedSuccessListener;
  * LaunchedEffect of the home screen: while it is shown, reports the signed-in user's location to users/{uid} every 30 seconds
  * (SwitchLambda kind 9 writes latitude, longitude and lastSeen).
  */
-public final class s1_2 extends zb.i_2 implements fc.e_2 {
+public final class s1_2 extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FirebaseAuth auth;
     public final FusedLocationProviderClient locationClient;
     public final FirebaseFirestore firestore;

@@ -1,8 +1,6 @@
 package functions;
 
-import kotlin.Function;
-
-public interface Function2 extends Function<Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Two-argument callback with an untyped result; callers cast it.
      */

@@ -1,8 +1,6 @@
 package functions;
 
-import kotlin.Function;
-
-public interface Function3 extends Function<Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Three-argument callback with an untyped result; callers cast it.
      */

@@ -1,8 +1,6 @@
 package functions;
 
-import kotlin.Function;
-
-public interface Function4 extends Function<Object> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Four-argument callback with an untyped result; callers cast it.
      */

@@ -10,7 +10,7 @@ import app.ui.MediaPickerAction;
  * Kind 2: the location gate's content. It says what is still missing and offers the button for it: the permission
  * request (MediaPickerAction mode 2) or, once granted, the device's location settings.
  */
-public final class a2_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class a2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k1.f1 $hasPermission;
     public final c.m_2 $launcher;
     public final k1.f1 $locationEnabled;

@@ -1,7 +1,7 @@
 package h1;
 
 /** Composable text of a province dropdown entry (kind 3): Text(option). */
-public final class h1_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class h1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $option;
 
     public h1_2(String option, int classId) {

@@ -12,7 +12,7 @@ import app.ui.OfficerMarkerData;
  * 6 / 10 / 13 the dismiss and confirm buttons of the reset-password, date-picker and terms dialogs, 7 the reset dialog's e-mail
  * field, 9 the officer history's refresh icon (a spinner while it loads), 11 and 12 the trailing icons of the role menu and the date field.
  */
-public final class k1_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class k1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k1.f1 $state;
     public final int $r8$classId;
 
@@ -105,7 +105,7 @@ public final class k1_2 extends kotlin.jvm.internal.Lambda<Object> implements fc
     }
 
     /** The label of a dialog's text button. */
-    public static final class ButtonText extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+    public static final class ButtonText extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         public final String $text;
 
         public ButtonText(String text) {
@@ -114,7 +114,7 @@ public final class k1_2 extends kotlin.jvm.internal.Lambda<Object> implements fc
         }
 
         @Override
-        public final Object a(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             y7_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (k1.n_2) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }

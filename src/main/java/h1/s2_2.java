@@ -3,7 +3,7 @@ package h1;
 import app.screens.AppScreensKt;
 
 /** Restart lambda of AppNavHost (kind 2): composes it again with the stored changed flags. */
-public final class s2_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class s2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int a;
 
     public s2_2(int changed, int kind) {

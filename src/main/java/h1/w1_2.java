@@ -8,7 +8,7 @@ import app.ui.LoginNavLambda;
  * The case screen's top bar (kind 2): "Case Details", a back button, and the chat icon that DutyScreenContent shows to the
  * responding officer.
  */
-public final class w1_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class w1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k6.r_2 nav;
     public final String userId;
     public final k1.f1 statusState;
@@ -38,7 +38,7 @@ public final class w1_2 extends kotlin.jvm.internal.Lambda<Object> implements fc
     }
 
     /** The back button of the case screen's top bar. */
-    public static final class BackIcon extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+    public static final class BackIcon extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final k6.r_2 nav;
 
         public BackIcon(k6.r_2 nav) {

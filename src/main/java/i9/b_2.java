@@ -115,7 +115,7 @@ public final class b_2 {
     }
 
     /** The text inside a bubble, padded. */
-    public static final class BubbleText extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+    public static final class BubbleText extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final String $text;
         public final long $color;
 

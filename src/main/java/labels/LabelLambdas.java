@@ -1,7 +1,7 @@
 package labels;
 
 /** Button content (kind 10, the duty map's map-type buttons): the label text. */
-public final class LabelLambdas extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class LabelLambdas extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
 
     public LabelLambdas(String text, int kind) {
@@ -10,7 +10,7 @@ public final class LabelLambdas extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         k1.r_2 impl = (k1.r_2) composer;
         if ((((Number) changed).intValue() & 81) == 16 && impl.G()) {
             impl.U();

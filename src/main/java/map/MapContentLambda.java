@@ -14,7 +14,7 @@ import app.ui.CitizenLocation;
  * The duty map's markers (kind 2): the officer's own position, the target (the shared or chosen location), the citizens and
  * the pending incidents. A tap on a citizen or an incident makes it the target.
  */
-public final class MapContentLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class MapContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Double latitude;
     public final Double longitude;
     public final androidx.compose.runtime.MutableState userLocationState;

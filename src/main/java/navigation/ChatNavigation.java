@@ -95,7 +95,7 @@ public abstract class ChatNavigation {
     }
 
     /** The admin home's body: the access badge and the tools grid. */
-    public static final class AdminHomeBody extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+    public static final class AdminHomeBody extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         public final k6.r_2 $nav;
         public final String $email;
 
@@ -106,7 +106,7 @@ public abstract class ChatNavigation {
         }
 
         @Override
-        public final Object a(Object padding, Object composer, Object changed) {
+        public final Object invoke(Object padding, Object composer, Object changed) {
             k1.r_2 impl = (k1.r_2) composer;
             w1.q_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, padding), 16.0f);
             app.support2.ScreenKit.beginColumn(impl, modifier, u0.i_2.c, w1.b_2.f0);

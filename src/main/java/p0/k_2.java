@@ -5,7 +5,7 @@ import android.content.Context;
 import app.support2.ScreenKit;
 
 /** Merged composable lambdas over two states, the nav controller and a context: 5 the citizen home's body (photo, name, portal badge, menu grid). */
-public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final k1.f1 $photoUrl;
     public final k1.f1 $userName;
     public final k6.r_2 $nav;
@@ -20,7 +20,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.
     }
 
     @Override
-    public final Object a(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         k1.r_2 impl = (k1.r_2) composer;
         if ((((Number) changed).intValue() & 81) == 16 && impl.G()) {
             impl.U();

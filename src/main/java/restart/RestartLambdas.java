@@ -1,7 +1,7 @@
 package restart;
 
 /** Restart lambda of the duty map screen (kind 6): composes DutyMapScreens.mapScreen again with the same arguments. */
-public final class RestartLambdas extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class RestartLambdas extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k6.r_2 nav;
     public final Double latitude;
     public final Double longitude;

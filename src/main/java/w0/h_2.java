@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /** Confirm button of the registration date picker (kind 7): writes the picked date into the date-of-birth field and closes the picker. */
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h1.l3_2 $datePickerState;
     public final k1.f1 $dob$delegate;
     public final k1.f1 $showDatePicker$delegate;

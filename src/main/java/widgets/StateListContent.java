@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.TypingUser;
 
 /** Content of the duty map's top overlay (kind 8): the citizens typing a report right now. */
-public final class StateListContent extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class StateListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState itemsState;
 
     public StateListContent(androidx.compose.runtime.MutableState itemsState, int kind) {

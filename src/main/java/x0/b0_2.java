@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.ui.RegistrationScreenKt;
 
 /** Restart lambda of RegistrationScreenKt.UploadSlot: composes the slot again with the same arguments. */
-public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $label;
     public final Uri $uri;
     public final kotlin.jvm.functions.Function0 $onClick;

@@ -99,7 +99,7 @@ public final class ChatNavigation {
     }
 
     /** Restart lambda of ProfileDetailRow. */
-    public static final class ProfileDetailRowLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+    public static final class ProfileDetailRowLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final String $label;
         public final String $value;
         public final g2.f_2 $icon;

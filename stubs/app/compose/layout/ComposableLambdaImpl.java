@@ -5,7 +5,9 @@ package app.compose.layout;
  * (args..., composer, changed) composes block inside a group keyed by key. Its other names extend it in a chain
  * whose bottom is s1.b_2, so an s1.b_2 converts to every name.
  */
-public class ComposableLambdaImpl implements fc.e_2, fc.f_2, fc.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         composables.ComposableLambda {
     public final int key;
     public Object block;
@@ -21,12 +23,12 @@ public class ComposableLambdaImpl implements fc.e_2, fc.f_2, fc.g_2, kotlin.jvm.
     }
 
     @Override
-    public Object a(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return compose(p1, composer, changed);
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return compose(p1, p2, composer, changed);
     }
 
@@ -43,7 +45,7 @@ public class ComposableLambdaImpl implements fc.e_2, fc.f_2, fc.g_2, kotlin.jvm.
         return result;
     }
 
-    /** Calls a lambda of the app with args, whichever function interface it implements. */
+    /** Calls a lambda of the app with args, by the function interface of their count. */
     @SuppressWarnings("unchecked")
     public static Object call(Object block, Object... args) {
         if (block instanceof kotlin.jvm.functions.Function0 && !(block instanceof kotlin.jvm.functions.Function2)) {
@@ -53,21 +55,12 @@ public class ComposableLambdaImpl implements fc.e_2, fc.f_2, fc.g_2, kotlin.jvm.
         }
         switch (args.length) {
             case 2:
-                if (block instanceof kotlin.jvm.functions.Function2) {
-                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
-                }
-                return ((functions.Function2) block).invoke(args[0], args[1]);
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
             case 3:
-                if (block instanceof kotlin.jvm.functions.Function3) {
-                    return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
-                }
-                return ((functions.Function3) block).invoke(args[0], args[1], args[2]);
+                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
             case 4:
-                if (block instanceof kotlin.jvm.functions.Function4) {
-                    return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
-                            .invoke(args[0], args[1], args[2], args[3]);
-                }
-                return ((functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
+                        .invoke(args[0], args[1], args[2], args[3]);
             default:
                 return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
                         .invoke(args[0], args[1], args[2], args[3], args[4]);

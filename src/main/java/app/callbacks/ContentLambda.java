@@ -5,7 +5,7 @@ import k1.s_2;
 
 import toggle.ToggleKt;
 
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.Function content;
     public final int changed;
     public final int flags;
@@ -45,7 +45,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 x.e_2.c(this.flag, (kotlin.jvm.functions.Function0) this.content, composer, this.changed | 1, this.flags);
                 return;
             default:
-                ToggleKt.Toggle(this.flag, (fc.e_2) this.content, composer, s_2.o(this.changed | 1), this.flags);
+                ToggleKt.Toggle(this.flag, (kotlin.jvm.functions.Function2) this.content, composer, s_2.o(this.changed | 1), this.flags);
                 return;
         }
     }

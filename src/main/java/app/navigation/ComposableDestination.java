@@ -14,7 +14,7 @@ import app.ui.DutyMapScreens;
 import app.ui.RegistrationScreenKt;
 import app.ui.ReportScreens;
 
-import functions.g_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +32,7 @@ import app.admin.q_2;
 import kotlin.Unit;
 
 /** Content of the navigation graph's composable destinations, chosen by index. */
-public final class ComposableDestination extends Lambda<Object> implements g_2 {
+public final class ComposableDestination extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Fixed at construction. It selects the destination: 0 to 23 each have their own case, and any
      * other value, including a negative one, renders ReportScreen.
@@ -245,7 +245,7 @@ public final class ComposableDestination extends Lambda<Object> implements g_2 {
      * and Unit.INSTANCE is always returned.
      */
     @Override
-    public final Object f(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

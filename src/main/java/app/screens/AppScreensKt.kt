@@ -77,7 +77,7 @@ import app.concurrent.y1_2
 // Frames of this file's class are cut from the stack traces of the exceptions thrown below
 private val OWNER_CLASS_NAME: String = MethodHandles.lookup().lookupClass().name
 
-fun async(scope: pc.a0_2, context: qc.d_2?, block: fc.e_2, defaults: Int): pc.f0_2 {
+fun async(scope: pc.a0_2, context: qc.d_2?, block: (Any?, Any?) -> Any?, defaults: Int): pc.f0_2 {
     var coroutineContext: xb.j_2? = context
     if ((defaults and 1) != 0) {
         coroutineContext = xb.k_2.a
@@ -177,7 +177,7 @@ fun checkElementsNotNull(count: Int, elements: Array<Any?>) {
     }
 }
 
-fun runBlocking(context: pc.q1_2, block: fc.e_2): Any? {
+fun runBlocking(context: pc.q1_2, block: (Any?, Any?) -> Any?): Any? {
     val thread = Thread.currentThread()
     val interceptorKey = xb.f_2.a
     val interceptor = context.l(interceptorKey) as xb.g_2?
@@ -413,7 +413,7 @@ fun computeDistributedNormalForm(filter: fa.n_2): fa.n_2 {
     return distributed
 }
 
-fun withContext(context: xb.j_2, block: fc.e_2, continuation: xb.e_2): Any? {
+fun withContext(context: xb.j_2, block: (Any?, Any?) -> Any?, continuation: xb.e_2): Any? {
     val oldContext = continuation.context
     val newContext: xb.j_2 = if (!(context.u(false, pc.t_2.c) as Boolean)) {
         oldContext.E(context)
@@ -1965,7 +1965,7 @@ fun addSuppressedCompat(throwable: Throwable, exception: Throwable) {
     }
 }
 
-fun launch(scope: pc.a0_2, context: qc.d_2?, start: Int, block: fc.e_2, defaults: Int): v1_2 {
+fun launch(scope: pc.a0_2, context: qc.d_2?, start: Int, block: (Any?, Any?) -> Any?, defaults: Int): v1_2 {
     var coroutineContext: xb.j_2? = context
     if ((defaults and 1) != 0) {
         coroutineContext = xb.k_2.a

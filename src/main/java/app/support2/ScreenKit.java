@@ -67,7 +67,7 @@ public final class ScreenKit {
     }
 
     /** The top bar of a screen: its title slot, a back button (when backIcon is given) and its actions. */
-    public static final class TopBar extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+    public static final class TopBar extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final k6.r_2 $nav;
         public final Object $title;
         public final Object $backIcon;
@@ -96,7 +96,7 @@ public final class ScreenKit {
     }
 
     /** IconButton(onClick = pop the back stack) { icon }. */
-    public static final class BackButton extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+    public static final class BackButton extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final k6.r_2 $nav;
         public final Object $icon;
 
@@ -143,7 +143,7 @@ public final class ScreenKit {
     }
 
     /** A slot that shows one text. */
-    public static final class Label extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+    public static final class Label extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final String $text;
         public final long $color;
 

@@ -272,7 +272,7 @@ public final class SharedUtils {
     }
 
     /** The splash's effect: sessionLoginTask (animate, wait, go to login). */
-    public static final class SplashTask extends zb.i_2 implements fc.e_2 {
+    public static final class SplashTask extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final app.animation.ScrollStateHolder $progress;
         public final k6.r_2 $nav;
         public int label;
@@ -362,7 +362,7 @@ public final class SharedUtils {
     }
 
     /** Approve Officers' body: the pending officers, or a note when there are none. */
-    public static final class ListBody extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+    public static final class ListBody extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         public final k1.f1 $officers;
         public final FirebaseFirestore $firestore;
         public final Context $context;
@@ -375,7 +375,7 @@ public final class SharedUtils {
         }
 
         @Override
-        public final Object a(Object padding, Object composer, Object changed) {
+        public final Object invoke(Object padding, Object composer, Object changed) {
             k1.r_2 impl = (k1.r_2) composer;
             List officers = (List) this.$officers.getValue();
             w1.q_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, padding);
@@ -414,7 +414,7 @@ public final class SharedUtils {
     }
 
     /** The officer card's content. */
-    public static final class OfficerCardContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+    public static final class OfficerCardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         public final Map $officer;
         public final kotlin.jvm.functions.Function1 $onDecision;
 
@@ -430,7 +430,7 @@ public final class SharedUtils {
         }
 
         @Override
-        public final Object a(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             k1.r_2 impl = (k1.r_2) composer;
             if ((((Number) changed).intValue() & 81) == 16 && impl.G()) {
                 impl.U();
@@ -485,7 +485,7 @@ public final class SharedUtils {
     }
 
     /** Restart lambda of OfficerCard. */
-    public static final class OfficerCardRestart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+    public static final class OfficerCardRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final Map $officer;
         public final kotlin.jvm.functions.Function1 $onDecision;
         public final int $$changed;
@@ -505,7 +505,7 @@ public final class SharedUtils {
     }
 
     /** Restart lambda of CrimeReportItem. */
-    public static final class ItemRestart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+    public static final class ItemRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final CrimeReport $report;
         public final long $color;
         public final kotlin.jvm.functions.Function0 $onClick;

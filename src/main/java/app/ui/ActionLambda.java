@@ -7,7 +7,7 @@ import app.screens.AppScreensKt;
 /**
  * Composable lambda that renders one of three label composables, chosen by kind.
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final int flags;

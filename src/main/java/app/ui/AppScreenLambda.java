@@ -12,7 +12,7 @@ import h1.y7_2;
  * One class holds 30 composable bodies. The index chooses the body, and each static constant fixes
  * it at a value from 0 to 29. Instances keep no other state, so the constants can be shared.
  */
-public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public static final AppScreenLambda systemOverviewItem = new AppScreenLambda(0);
     public static final AppScreenLambda performanceMetricsItem = new AppScreenLambda(1);
@@ -51,7 +51,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Every index returns this same value, so callers get no result from the body itself.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Lazy list items take a LazyItemScope receiver, buttons take a RowScope receiver

@@ -8,7 +8,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * Passes a q0.o0_2 handler (kind 5) over auth, userState, context and isLoading to b0.f_2.c, along
  * with a value derived from timeoutMillis.
  */
-public final class AuthGateContent extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class AuthGateContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FirebaseAuth $auth;
     public final Context $context;
     public final k1.f1 $isLoading$delegate;

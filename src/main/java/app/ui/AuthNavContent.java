@@ -7,7 +7,7 @@ import h1.z7_2;
 /**
  * Renders one of three top bars chosen by mode; the two-argument constructor always picks mode 2.
  */
-public final class AuthNavContent extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class AuthNavContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which top bar this instance renders.
     public final int mode;
     public final k6.r_2 navController;

@@ -2,7 +2,7 @@ package app.ui;
 
 import h1.y7_2;
 
-public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final long color;
 
@@ -13,7 +13,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.CameraPositionState;
 
 /** LaunchedEffect(latitude, longitude) of the duty map: a given location becomes the target and the camera moves to it. */
-public final class CameraFollowEffect extends zb.i_2 implements fc.e_2 {
+public final class CameraFollowEffect extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Double latitude;
     public final Double longitude;
     public final CameraPositionState cameraPositionState;

@@ -4,7 +4,7 @@ package app.ui;
  * This suspend block asks $permissionLauncher for android.permission.CAMERA each time it runs. It
  * never suspends.
  */
-public final class CameraPermissionRequest extends zb.i_2 implements fc.e_2 {
+public final class CameraPermissionRequest extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c.m_2 $permissionLauncher;
 
     public CameraPermissionRequest(c.m_2 permissionLauncher, xb.e_2 continuation) {

@@ -11,7 +11,7 @@ import java.util.List;
  * Composable content lambda; {@link #variant} selects which of the card bodies or the
  * nearby cases list is drawn.
  */
-public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Chosen by the constructor and never changed. 0, 1 and 2 draw a card body through content,
      * and 3 draws the nearby cases list in the default branch of a. Each constructor puts values
@@ -40,7 +40,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -8,7 +8,7 @@ import navigation.ChatNavigation;
  * Coroutine body that starts a single Firestore read and reports through the two callbacks. It
  * returns Unit without waiting for the read to finish.
  */
-public final class ChatLimitLoader extends zb.i_2 implements fc.e_2 {
+public final class ChatLimitLoader extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FirebaseFirestore firestore;
     public final String userId;
     public final String chatId;

@@ -5,7 +5,7 @@ import com.jalvafen.app.models.ChatMessage;
 /**
  * This restart lambda re-invokes i9.b_2.e with the same message, timestamp and flags.
  */
-public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long $sentAt;
     public final int $$changed;
     public final ChatMessage message;

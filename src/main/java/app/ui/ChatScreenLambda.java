@@ -18,7 +18,7 @@ import e2ee.E2eeKeyManager;
  * list, followed by the location panel. State objects are captured rather than their values, so
  * each run reads the current values.
  */
-public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final v0.h0_2 listState;
     public final k1.f1 messagesState;
@@ -53,7 +53,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0.q0_2 padding = (u0.q0_2) obj;
         k1.n_2 composer = (k1.n_2) obj2;
         int i = ((Number) obj3).intValue();

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.ChatNavigation;
 
@@ -22,7 +22,7 @@ import suspension.SuspendMarker;
  * Coroutine that registers a SnapshotMapper (kind 3) writing into roleState. The lookup starts at
  * "users" and uses "citizen" and "role". It suspends until the effect is cancelled.
  */
-public final class CitizenRoleCoroutine extends SuspendBlock implements Func2 {
+public final class CitizenRoleCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FirebaseFirestore firestore;
     public final ErrorCallback roleState;
 

@@ -17,7 +17,7 @@ import java.security.SecureRandom;
  * Coroutine body that makes a fresh code and stores it with its absolute expiry time. Each launch
  * gets its own instance through create.
  */
-public final class CodeRefreshCoroutine extends SuspendBlock implements fc.e_2 {
+public final class CodeRefreshCoroutine extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ErrorCallback codeState;
     public final LongState expiryTimer;
 

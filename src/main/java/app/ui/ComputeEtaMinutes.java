@@ -12,7 +12,7 @@ import functions.Function2;
  * Computes travel minutes between currentLocation and targetLocation and stores them in
  * etaMinutes.
  */
-public final class ComputeEtaMinutes extends coroutines.SuspendBlock implements fc.e_2 {
+public final class ComputeEtaMinutes extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final runtime.ErrorCallback targetLocation;
 

@@ -8,7 +8,7 @@ import composition.ComposerHandle;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import layout.LayoutModifier;
  * Composable lambda that calls ChatListComposables.render again with the captured arguments. The
  * int read from the second argument is discarded.
  */
-public final class ContentComposable extends Lambda<Object> implements Func2 {
+public final class ContentComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String title;
     public final LayoutModifier modifier;
     public final long duration;

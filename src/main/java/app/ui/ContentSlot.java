@@ -3,7 +3,7 @@ package app.ui;
 import h1.y7_2;
 
 /** Small composable slots: the daily usage label, a card icon or a badge text, chosen by {@link #mode}. */
-public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class ContentSlot extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * 0 shows the daily usage label, 1 an icon, and any other value a badge text. The payload must
      * match: a k1.v2_2 for 0, a g2.f_2 for 1, and a String otherwise, or the casts below throw

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.screens.AppScreensKt;
 
-public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final g2.f_2 icon;

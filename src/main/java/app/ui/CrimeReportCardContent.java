@@ -17,7 +17,7 @@ import java.util.Arrays;
  * CrimeReport and text a String. A mismatched pair fails with a ClassCastException only when the
  * card is drawn, not at construction.
  */
-public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final long color;
     public final Object primary;
@@ -36,7 +36,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -418,7 +418,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                         if (composerImpl6.O || !f9.c1_2.y(composerImpl6.P(), Integer.valueOf(i10))) {
                             k2.a_2.k(i10, composerImpl6, i10, nodeUpdater5);
                         }
-                        content8.a(new k1.m2_2(composerImpl6), composerImpl6, valueOf);
+                        content8.invoke(new k1.m2_2(composerImpl6), composerImpl6, valueOf);
                         composerImpl6.a0(2058660585);
                         g2.f_2 playIcon = i9.b_2.U();
                         long videoTint = c2.t_2.c;
@@ -460,7 +460,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                 if (composerImpl6.O || !f9.c1_2.y(composerImpl6.P(), Integer.valueOf(i11))) {
                     k2.a_2.k(i11, composerImpl6, i11, nodeUpdater5);
                 }
-                content9.a(new k1.m2_2(composerImpl6), composerImpl6, valueOf);
+                content9.invoke(new k1.m2_2(composerImpl6), composerImpl6, valueOf);
                 composerImpl6.a0(2058660585);
                 // The phone icon and the phone number share secondaryColor with the NRC line. The
                 // distance icon and text use the accent colour instead.

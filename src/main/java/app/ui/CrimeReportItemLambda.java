@@ -10,7 +10,7 @@ import app.support2.SharedUtils;
  * Item content for a lazy list. Each call draws reports[index] with itemColor and gives it a
  * CaseChatAction2 built from navigator and that report.
  */
-public final class CrimeReportItemLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.g_2 {
+public final class CrimeReportItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public final List reports;
     public final long itemColor;
@@ -24,7 +24,7 @@ public final class CrimeReportItemLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         k1.n_2 composer = (k1.n_2) obj3;

@@ -7,7 +7,7 @@ import java.util.List;
  * Two behaviours share this class, chosen by kind. Kind 0 emits one menu entry per option. Kind 1
  * builds the text field and the menu, and nests a kind-0 instance as the menu content.
  */
-public final class DropdownContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class DropdownContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final List options;
     public final k1.f1 selectedState;
@@ -33,7 +33,7 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object a(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object param1, Object param2, Object param3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v8.e_2 empty = k1.m_2.a;
         int kind = this.kind;

@@ -103,7 +103,7 @@ public abstract class DutyMapScreens {
             etaEffectValue = new ComputeEtaMinutes(responderLocationState, userLocationState, etaMinutesState, null);
             composerP.m0(etaEffectValue);
         }
-        fc.e_2 etaEffect = (fc.e_2) etaEffectValue;
+        kotlin.jvm.functions.Function2 etaEffect = (kotlin.jvm.functions.Function2) etaEffectValue;
         composerP.t(false);
         // Recomputed whenever either location changes
         k1.s_2.e(responderLatLng, userLatLng, etaEffect, composerP);

@@ -17,7 +17,7 @@ import theme.AppColors;
  * Object fields change type with the variant: Strings for 0, k1.f1 states for 1, and a k1.f1 state
  * plus a FirebaseAuth for 2.
  */
-public final class DutyScreenContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class DutyScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object secondExtra;
     public final k6.r_2 navController;
     public final k1.f1 secondState;
@@ -68,7 +68,7 @@ public final class DutyScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -6,7 +6,7 @@ import h1.y7_2;
  * Sixteen shared instances, indices 0 to 15, each drawing one fixed label. They hold no other
  * state, so one constant can serve every screen that needs that label.
  */
-public final class FieldLabelLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class FieldLabelLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Each constant's index must match a case in invoke(k1.n_2, int). Renumbering one without the

@@ -10,7 +10,7 @@ import app.screens.AppScreensKt;
  * Serves several list item bodies from one class, chosen by variant. Case 0 draws the emergency
  * InfoCard inline; 1, 2, 3 and every other value go through buildItem.
  */
-public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
     public final int variant;
 
@@ -21,7 +21,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -4,7 +4,7 @@ package app.ui;
  * $id 0 forwards to f9.c1_2.l and every other value to DutyMapScreens.selectableButton. Both paths
  * receive the same text, enabled flag and handler.
  */
-public final class LabeledButtonContent extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class LabeledButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final int $$changed;
     public final kotlin.jvm.functions.Function0 $onClick;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Launched after each chat snapshot with messages: scrolls the message list to its last item (loadLastPage). */
-public final class LastPageLoader extends zb.i_2 implements fc.e_2 {
+public final class LastPageLoader extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final lists.ListState listState;
     public final List messages;
     public int label;

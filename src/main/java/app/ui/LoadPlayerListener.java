@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class LoadPlayerListener extends zb.i_2 implements fc.e_2 {
+public final class LoadPlayerListener extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final k1.f1 bufferingState;
 

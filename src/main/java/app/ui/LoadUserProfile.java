@@ -3,7 +3,7 @@ package app.ui;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-public final class LoadUserProfile extends zb.i_2 implements fc.e_2 {
+public final class LoadUserProfile extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FirebaseAuth auth;
     public final FirebaseFirestore firestore;
     public final k1.f1 nameState;

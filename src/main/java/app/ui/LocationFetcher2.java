@@ -7,7 +7,7 @@ import navigation.ChatNavigation;
  * Coroutine body that requests one current-location fix. The outcome goes to successCallback or
  * failureCallback, never to the return value.
  */
-public final class LocationFetcher2 extends zb.i_2 implements fc.e_2 {
+public final class LocationFetcher2 extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FusedLocationProviderClient locationClient;
     public final k1.f1 successCallback;
     public final k1.f1 failureCallback;

@@ -10,7 +10,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 /** Row with the location button, the query text field and the submit button. */
-public final class LocationPanel extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class LocationPanel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x2.c0_2 textStyle;
     public final FusedLocationProviderClient locationClient;
     public final String city;

@@ -17,7 +17,7 @@ import state.StateActions;
  * Two-argument callable: the first argument is cast to the composer, and the second is an int flag
  * set.
  */
-public final class LoginScreen extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class LoginScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long $textColor;
     public final k6.r_2 $router;
     public final k1.f1 $selectedState;
@@ -184,7 +184,7 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda<Object> implem
                         if (composer.O || !f9.c1_2.y(composer.P(), compoundKeyHash3)) {
                             k2.a_2.k(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
                         }
-                        content3.a(new k1.m2_2(composer), composer, 0);
+                        content3.invoke(new k1.m2_2(composer), composer, 0);
                         composer.a0(2058660585);
                         // The NavigationActions here is rebuilt on every pass, unlike the
                         // StateActions below.

@@ -16,7 +16,7 @@ import h1.z6_2;
  * One three-argument content lambda serves two roles, chosen by classId: 0 draws the map card
  * body, and any other value draws the list item that hosts that card.
  */
-public final class MapCardContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class MapCardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int classId;
     public final CameraPositionState $cameraState;
     public final k1.f1 $stateHolder;
@@ -29,7 +29,7 @@ public final class MapCardContent extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         w1.n_2 modifier = w1.n_2.b;
         int i = this.classId;

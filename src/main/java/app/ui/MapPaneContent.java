@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.maps.android.compose.CameraPositionState;
 
-public final class MapPaneContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class MapPaneContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final CameraPositionState $cameraState;
     public final k1.e1 $latState;
     public final k1.e1 $lngState;
@@ -29,7 +29,7 @@ public final class MapPaneContent extends kotlin.jvm.internal.Lambda<Object> imp
     public final k1.e1 $bearingState;
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0.q0_2 paddingValues = (u0.q0_2) obj;
         k1.n_2 composer = (k1.n_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -12,7 +12,7 @@ import g2.g_2;
 import g2.i0_2;
 
 // Grid content for the menu cards
-public final class MenuItemContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class MenuItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final AppNavigator navController;
 
@@ -27,7 +27,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object a(Object item, Object comp, Object changed) {
+    public final Object invoke(Object item, Object comp, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0 to 9 share one body; the switch only separates them from the default branch.
         switch (this.index) {

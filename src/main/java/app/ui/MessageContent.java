@@ -10,7 +10,7 @@ import h1.y7_2;
  * Body of one chat bubble. It is a padded column holding either the live-location block or the
  * title, with an encryption badge for e2ee. The subtitle follows in every case.
  */
-public final class MessageContent extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class MessageContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
     public final boolean isMine;
     public final Message message;
@@ -90,7 +90,7 @@ public final class MessageContent extends kotlin.jvm.internal.Lambda<Object> imp
                 if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), Integer.valueOf(i2))) {
                     k2.a_2.k(i2, composerImpl, i2, setCompositeKeyHash);
                 }
-                rowContent.a(new k1.m2_2(composerImpl), composerImpl, 0);
+                rowContent.invoke(new k1.m2_2(composerImpl), composerImpl, 0);
                 composerImpl.a0(2058660585);
                 g2.f_2 locationIcon = i9.b_2.T();
                 // Own messages use fixed c2.t_2 colours; others take color as the accent for the
@@ -134,7 +134,7 @@ public final class MessageContent extends kotlin.jvm.internal.Lambda<Object> imp
                     if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), Integer.valueOf(i3))) {
                         k2.a_2.k(i3, composerImpl, i3, setCompositeKeyHash);
                     }
-                    rowContent.a(new k1.m2_2(composerImpl), composerImpl, 0);
+                    rowContent.invoke(new k1.m2_2(composerImpl), composerImpl, 0);
                     composerImpl.a0(2058660585);
                     g2.f_2 encryptionIcon = wa.u_2.c1();
                     long iconTint = this.isMine ? c2.t_2.b(c2.t_2.f, 0.5f) : c2.t_2.d;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Builds each list item from messages by position.
  */
-public final class MessageListContent extends kotlin.jvm.internal.Lambda<Object> implements fc.g_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class MessageListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public k1.f1 draftText;
     public List messages;
     public k6.r_2 navController;
@@ -25,7 +25,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
         k1.n_2 composer = (k1.n_2) obj3;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Build;
 
-public final class NotificationPermissionEffect extends zb.i_2 implements fc.e_2 {
+public final class NotificationPermissionEffect extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c.m_2 permissionLauncher;
 
     public NotificationPermissionEffect(c.m_2 permissionLauncher, xb.e_2 completion) {

@@ -6,7 +6,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * create copies the captured officerId, firestore and states into a fresh instance with the new
  * continuation.
  */
-public final class OfficerIdCheck extends zb.i_2 implements fc.e_2 {
+public final class OfficerIdCheck extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $officerId;
     public final k1.f1 $resultState;
     public final FirebaseFirestore $firestore;

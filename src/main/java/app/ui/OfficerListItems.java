@@ -21,7 +21,7 @@ public final class OfficerListItems extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     /** items(officers) { officer -> Card { the profile card's content } }. */
-    public static final class OfficerCard extends kotlin.jvm.internal.Lambda<Object> implements fc.g_2 {
+    public static final class OfficerCard extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         public final List officers;
 
         public OfficerCard(List officers) {
@@ -30,7 +30,7 @@ public final class OfficerListItems extends kotlin.jvm.internal.Lambda<Object> i
         }
 
         @Override
-        public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
             int index = ((Number) obj2).intValue();
             k1.r_2 composer = (k1.r_2) obj3;

@@ -5,7 +5,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Map;
 
 /** The assistant chat's bottom bar: the question field and the send button (SendChatMessageAction). */
-public final class OtpInputContent extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class OtpInputContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final lists.ListState listState;
     public final runtime.ResultCallback countState;
     public final runtime.ErrorCallback inputState;

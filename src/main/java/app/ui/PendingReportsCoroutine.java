@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.ChatNavigation;
 
 import suspension.SuspendMarker;
 
-public final class PendingReportsCoroutine extends SuspendBlock implements Func2 {
+public final class PendingReportsCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FirebaseFirestore firestore;
     public final ErrorCallback pendingReports;
 

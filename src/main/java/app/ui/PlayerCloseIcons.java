@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The close button's icon of the in-app video player (a white Close icon), built once. */
-public class PlayerCloseIcons extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public class PlayerCloseIcons extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final s1.b_2 buttonContent = new s1.b_2(-1472416316, new PlayerCloseIcons(), false);
 
     public PlayerCloseIcons() {

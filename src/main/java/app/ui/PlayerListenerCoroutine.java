@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.ChatNavigation;
 
@@ -22,7 +22,7 @@ import suspension.SuspendMarker;
  * Coroutine body that attaches a PlayerStateListener feeding playingState. It finishes in a single
  * step and never suspends.
  */
-public final class PlayerListenerCoroutine extends SuspendBlock implements Func2 {
+public final class PlayerListenerCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final ErrorCallback playingState;
 

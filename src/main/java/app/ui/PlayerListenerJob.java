@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Coroutine job that attaches a BufferingStateListener writing into state. Each run adds another
  * listener and nothing here removes one, so repeated launches stack listeners on the same player.
  */
-public final class PlayerListenerJob extends zb.i_2 implements fc.e_2 {
+public final class PlayerListenerJob extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final k1.f1 state;
 

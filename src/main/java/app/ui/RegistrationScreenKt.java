@@ -151,7 +151,7 @@ public abstract class RegistrationScreenKt {
             if (composer.O || !f9.c1_2.y(composer.P(), columnKeyHash)) {
                 k2.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            columnContent.a(new k1.m2_2(composer), composer, 0);
+            columnContent.invoke(new k1.m2_2(composer), composer, 0);
             composer.a0(2058660585);
             h1.p4_2.b(i9.b_2.O(), null, null, contentColor, composer, 3120, 4);
             y7_2.b(label, null, contentColor, wa.u_2.g1(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -361,7 +361,7 @@ public abstract class RegistrationScreenKt {
             rememberedRefresh = new CodeRefreshCoroutine(verificationCode, codeExpiry, null);
             composer.m0(rememberedRefresh);
         }
-        fc.e_2 refreshEffect = (fc.e_2) rememberedRefresh;
+        kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) rememberedRefresh;
         composer.w();
         k1.s_2.d(unit, refreshEffect, composer);
 
@@ -554,7 +554,7 @@ public abstract class RegistrationScreenKt {
             if (composer.F() || !f9.c1_2.y(composer.P(), placeholderKeyHash)) {
                 k2.a_2.k(placeholderKeyHash, composer, placeholderKeyHash, setPlaceholderKeyHash);
             }
-            placeholderContent.a(k1.m2_2.a(composer), composer, 0);
+            placeholderContent.invoke(k1.m2_2.a(composer), composer, 0);
             composer.a0(2058660585);
             h1.p4_2.b(i9.b_2.O(), null, androidx.compose.foundation.layout.c_2.m(companion, 40), na.d_2.E(), composer, 3504, 0);
             long captionSize = wa.u_2.g1(10);

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jalvafen.app.models.CrimeReport;
 
-public final class ReportContentLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class ReportContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final CrimeReport report;
     public final k6.r_2 contentHolder;

@@ -22,7 +22,7 @@ import java.util.Locale;
  * while loading, otherwise the report fields, evidence, status and action button. The error dialog
  * is drawn after both branches.
  */
-public final class ReportDetailScreen extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class ReportDetailScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final k1.f1 $loading;
     public final String $reportId;
     public final String $userId;
@@ -64,7 +64,7 @@ public final class ReportDetailScreen extends kotlin.jvm.internal.Lambda<Object>
 
     // Untyped entry point: (padding values, composer, changed flags).
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be a Number, since it is unboxed to the int flags. Anything else throws
         // ClassCastException.
         invoke((u0.q0_2) obj, (k1.n_2) obj2, ((Number) obj3).intValue());
@@ -245,7 +245,7 @@ public final class ReportDetailScreen extends kotlin.jvm.internal.Lambda<Object>
                     if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), i6)) {
                         k2.a_2.k(i6, composerImpl, i6, setCompoundKey);
                     }
-                    videoContent.a(new k1.m2_2(composerImpl), composerImpl, 0);
+                    videoContent.invoke(new k1.m2_2(composerImpl), composerImpl, 0);
                     composerImpl.a0(2058660585);
                     h1.p4_2.b(wa.u_2.e1(), "Video Evidence", androidx.compose.foundation.layout.c_2.m(emptyModifier, 64), accent, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(emptyModifier, smallSpace), composerImpl);

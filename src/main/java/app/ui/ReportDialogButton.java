@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The confirm buttons of the report form's dialogs: 0 "OK" after a report was received, 1 "Try Again" after a failure. */
-public final class ReportDialogButton extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class ReportDialogButton extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k6.r_2 $nav;
     public final k1.f1 $visible;
     public final int $r8$classId;

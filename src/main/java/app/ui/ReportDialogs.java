@@ -15,7 +15,7 @@ public abstract class ReportDialogs {
     }
 
     /** A text of the dialog, or with onDismiss its OK button. */
-    public static final class DialogPart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+    public static final class DialogPart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final String text;
         public final kotlin.jvm.functions.Function0 onDismiss;
 
@@ -40,7 +40,7 @@ public abstract class ReportDialogs {
     }
 
     /** Restart lambda of ErrorDialog. */
-    public static final class DialogRestart extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+    public static final class DialogRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final String message;
         public final kotlin.jvm.functions.Function0 onDismiss;
         public final int changed;

@@ -5,7 +5,7 @@ package app.ui;
  * button (a spinner while submitting) and the two result dialogs. states: 0 description, 1 submitting, 2 report received,
  * 3 submission failed.
  */
-public final class ReportFormContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class ReportFormContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final k1.f1[] $states;
     public final k6.r_2 $nav;
     public final kotlin.jvm.functions.Function0 $submit;
@@ -26,7 +26,7 @@ public final class ReportFormContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object a(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         k1.r_2 impl = (k1.r_2) composer;
         k1.f1[] states = this.$states;
         if ((Boolean) states[2].getValue()) {

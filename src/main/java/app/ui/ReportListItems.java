@@ -10,7 +10,7 @@ import com.jalvafen.app.models.CrimeReport;
 import java.util.List;
 import java.util.Map;
 
-public final class ReportListItems extends kotlin.jvm.internal.Lambda<Object> implements fc.g_2 {
+public final class ReportListItems extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List reports;
     public final Object dependency;
@@ -25,7 +25,7 @@ public final class ReportListItems extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -17,7 +17,7 @@ import java.util.List;
  * constructor parameter names do not match the fields they fill. Only the positional order
  * matters, and create() passes the fields back in that same order.
  */
-public final class ReportMessagesLoader extends zb.i_2 implements fc.e_2 {
+public final class ReportMessagesLoader extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String listenerTag;
     public final k1.f1 reportsState;
     public final FirebaseFirestore firestore;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-public final class ReportQueryCoroutine extends zb.i_2 implements fc.e_2 {
+public final class ReportQueryCoroutine extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String uid;
     public final FirebaseFirestore firestore;
     public final k1.f1 resultState;

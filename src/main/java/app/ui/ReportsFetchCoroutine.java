@@ -6,7 +6,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Every create builds a fresh instance over the same Firestore handle and state, so separate runs
  * share no per-run fields.
  */
-public final class ReportsFetchCoroutine extends zb.i_2 implements fc.e_2 {
+public final class ReportsFetchCoroutine extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FirebaseFirestore $firestore;
     public final k1.f1 $reportsState;
 

@@ -9,7 +9,7 @@ import app.support2.SharedUtils;
  * Composable lambda that renders one of 23 screens chosen by kind. Kinds 0 to 21 are listed, and
  * every other value falls to SplashScreen.
  */
-public final class RouteLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class RouteLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final k6.r_2 content;
     public final int flags;

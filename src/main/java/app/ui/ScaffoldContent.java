@@ -8,7 +8,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * Draws the scaffold body in one of two variants, each handing its fields to the matching
  * LazyColumnContent constructor.
  */
-public final class ScaffoldContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final k1.f1 firstState;
     public final k1.f1 secondState;
@@ -35,7 +35,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

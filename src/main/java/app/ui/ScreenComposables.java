@@ -8,7 +8,7 @@ import h1.y7_2;
  * One instance per index; both invoke methods switch on the final index alone, so indices 0 to 28
  * each pick their own case, and 29 or any other value falls through to the default branch.
  */
-public final class ScreenComposables extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class ScreenComposables extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ScreenComposables ReportSuccessScreen = new ScreenComposables(0);
     public static final ScreenComposables ReportReceivedScreen = new ScreenComposables(1);
     public static final ScreenComposables SubmissionFailedScreen = new ScreenComposables(2);
@@ -459,7 +459,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda<Object> 
                 }
                 // The updater was built from boxModifier earlier but is applied only after the
                 // measure policy and context have been set.
-                rowUpdater.a(new k1.m2_2(composerImpl24), composerImpl24, 0);
+                rowUpdater.invoke(new k1.m2_2(composerImpl24), composerImpl24, 0);
                 composerImpl24.a0(2058660585);
                 g2.f_2 cloudDoneIcon = i9.b_2.P();
                 // The icon and the label use the same color literal, computed separately for each,

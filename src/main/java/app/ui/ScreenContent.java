@@ -6,7 +6,7 @@ package app.ui;
  * is drawn. (controller, argument, changed, variant) gives classId 2, a restart: variant 0 calls f9.c1_2.f (the chat
  * screen, whose restart it is), and any other value the case screen CaseScreens.CaseDetailScreen.
  */
-public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int classId;
     public final k1.f1 $stateHolder;
     public final k6.r_2 $navController;

@@ -8,7 +8,7 @@ import e2ee.E2eeKeyManager;
  * One class serves four composables. screenIndex picks which one runs, and content, state and
  * onAction hold different types for each index, so every branch casts them back.
  */
-public final class ScreenDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class ScreenDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int screenIndex;
     public final Object content;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Re-runs InfoRow with the same captured arguments, with bit 0 set on the stored changed value.
  */
-public final class ScreenWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class ScreenWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String title;
     public final String description;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Launched after the assistant's answer: scrolls the chat list to the last message of the state's list (loadLastPage). */
-public final class ScrollToLastMessage extends zb.i_2 implements fc.e_2 {
+public final class ScrollToLastMessage extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v0.h0_2 listState;
     public final k1.f1 messages;
     public int label;

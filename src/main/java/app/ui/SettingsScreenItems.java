@@ -11,7 +11,7 @@ import h1.y7_2;
  * a default branch, so a new index needs explicit cases in a() and in the matching content method.
  * Without them it quietly renders whatever the default branch draws.
  */
-public final class SettingsScreenItems extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class SettingsScreenItems extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final SettingsScreenItems appTitleItem = new SettingsScreenItems(0);
     public static final SettingsScreenItems dutyPatrolHeader = new SettingsScreenItems(1);
     public static final SettingsScreenItems spacerAfterDutyPatrol = new SettingsScreenItems(2);
@@ -58,7 +58,7 @@ public final class SettingsScreenItems extends kotlin.jvm.internal.Lambda<Object
      * value is passed on as the changed mask. Every path returns the same value, kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.itemIndex) {
             case 0:

@@ -36,7 +36,7 @@ import w1.q_2;
  * Renders one settings row chosen by kind: 0 is button content, 1 to 4 use SettingsToggle, 5 to 8
  * use SwitchCard, and 9, 10 and every other kind use SwitchRow.
  */
-public final class SettingsToggleItems extends Lambda<Object> implements fc.f_2 {
+public final class SettingsToggleItems extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Set once at construction, so an instance always renders the same row.
      */
@@ -58,7 +58,7 @@ public final class SettingsToggleItems extends Lambda<Object> implements fc.f_2 
     }
 
     @Override
-    public final Object a(Object o, Object p2, Object p3) {
+    public final Object invoke(Object o, Object p2, Object p3) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 renders the "New Cases" tile with k6.q_2 code 22. Any other kind renders "Reports" with
  * code 24. Both read reportCount.
  */
-public final class StatsItemContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class StatsItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final k6.r_2 navController;
     public final k1.f1 reportCount;
@@ -17,7 +17,7 @@ public final class StatsItemContent extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 invoke((w0.p_2) scope, (k1.n_2) composer, ((Number) changed).intValue());

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * card. Both counts are read from their state holders on every render, not captured at
  * construction.
  */
-public final class StatsSectionItem extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class StatsSectionItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final k1.e1 totalCount;
     public final int caseIndex;
     public final k1.e1 subCount;
@@ -29,7 +29,7 @@ public final class StatsSectionItem extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object a(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object param1, Object param2, Object param3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.caseIndex) {

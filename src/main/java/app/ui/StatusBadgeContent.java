@@ -3,7 +3,7 @@ package app.ui;
 import com.jalvafen.app.models.CrimeReport;
 
 /** The status badge of a report card (kinds 0 and 1, the two card layouts): the status in its colour. */
-public final class StatusBadgeContent extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class StatusBadgeContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CrimeReport report;
 
     public StatusBadgeContent(CrimeReport report, int kind) {

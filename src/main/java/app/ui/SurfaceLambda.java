@@ -4,7 +4,7 @@ package app.ui;
  * Composable lambda that draws one of two sections. Both pass the content holder through
  * ScreenSection; kind 0 uses variant 9, and any other kind uses variant 13.
  */
-public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final long timestamp;
     public final k6.r_2 content;

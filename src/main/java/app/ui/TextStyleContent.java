@@ -4,7 +4,7 @@ package app.ui;
  * One class backs three restart lambdas. classId 0 calls y7.g_2.e, 1 calls wa.u_2.l, and any other
  * value calls f9.c1_2.o, all with the same four captured values.
  */
-public final class TextStyleContent extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class TextStyleContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
     public final kotlin.jvm.functions.Function0 $onClick;
     public final String $primaryText;

@@ -6,7 +6,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Coroutine job that hands the typing_reports collection a SnapshotMapper in mode 5. That mode
  * falls to its default branch and publishes recent TypingUser entries into state.
  */
-public final class TypingReportWriter extends zb.i_2 implements fc.e_2 {
+public final class TypingReportWriter extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FirebaseFirestore firestore;
     public final k1.f1 state;
 

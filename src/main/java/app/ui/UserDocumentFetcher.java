@@ -7,7 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Coroutine body that requests the "users" document for $userId and hands $userState to the
  * success callback.
  */
-public final class UserDocumentFetcher extends zb.i_2 implements fc.e_2 {
+public final class UserDocumentFetcher extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k1.f1 $userState;
     public final FirebaseFirestore $firestore;
     public final String $userId;

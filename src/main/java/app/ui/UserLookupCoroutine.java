@@ -8,7 +8,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Loads the current user's document from "users" and passes the result to StateUpdateLambda
  * (kind 2), which holds userState and errorState.
  */
-public final class UserLookupCoroutine extends zb.i_2 implements fc.e_2 {
+public final class UserLookupCoroutine extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FirebaseAuth $auth;
     public final FirebaseFirestore $firestore;
     public final k1.f1 $userState;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.ChatNavigation;
 
@@ -33,7 +33,7 @@ import suspension.SuspendMarker;
  * Loads the signed-in user's record and passes it to a SyncAction. Without a user it navigates to
  * the login screen.
  */
-public final class UserSyncCoroutine extends SuspendBlock implements Func2 {
+public final class UserSyncCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final AuthUser user;
     public final ContentHolder authRepository;
     public final FirebaseFirestore firestore;

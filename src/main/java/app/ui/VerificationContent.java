@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /** Content of the registration's verification card: the code field and the "Resend WhatsApp Code" button. */
-public final class VerificationContent extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class VerificationContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final k1.f1 $enteredCode$delegate;
     public final Context $context;
     public final k1.f1 $generatedCode$delegate;
@@ -22,7 +22,7 @@ public final class VerificationContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object a(Object scope, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object obj2, Object obj3) {
         k1.r_2 composer = (k1.r_2) obj2;
         f9.c1_2.I(scope, "$this$Card");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.G()) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import h1.y7_2;
 
-public final class ZpTextLambda extends kotlin.jvm.internal.Lambda<Object> implements fc.e_2 {
+public final class ZpTextLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
     public final long $colorWhite;
 

@@ -4,7 +4,7 @@ import h1.p4_2;
 import h1.y7_2;
 
 /** MenuItemCard content (kind 2): its icon, title and subtitle. */
-public final class h2_2 extends kotlin.jvm.internal.Lambda<Object> implements fc.f_2 {
+public final class h2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final g2.f_2 a;
     public final String b;
     public final String c;
@@ -17,7 +17,7 @@ public final class h2_2 extends kotlin.jvm.internal.Lambda<Object> implements fc
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.n_2 composer = (k1.n_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && ((k1.r_2) composer).G()) {
             ((k1.r_2) composer).U();

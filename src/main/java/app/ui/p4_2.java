@@ -5,7 +5,7 @@ import android.location.Location;
 import com.google.android.gms.location.FusedLocationProviderClient;
 
 /** LaunchedEffect body of the officer home: polls the current location into currentLocation (LocationPoller.kt). */
-public final class p4_2 extends zb.i_2 implements fc.e_2 {
+public final class p4_2 extends zb.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FusedLocationProviderClient locationClient;
     public final k1.f1 currentLocation;
     public int label;
