@@ -19,7 +19,7 @@ import app.ime.edit.InputService;
 import app.ime.edit.PlatformInput;
 import app.ime.edit.PlatformInputImpl;
 import app.ime.edit.ScreenModel;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.listeners.ListenerHandle;
 import app.nav.ContentHolder;
@@ -91,7 +91,7 @@ public final class CombinedCallback extends Lambda<Object> implements Function1<
                 }
                 String officerIdValue = snapshot.getString("officerId");
                 String officerId = officerIdValue == null ? "" : officerIdValue;
-                if (Intrinsics.equalsNullable((String) this.state, targetId)) {
+                if (Intrinsics.areEqual((String) this.state, targetId)) {
                     targetId = officerId;
                 }
                 if (targetId.length() > 0) {
@@ -123,9 +123,9 @@ public final class CombinedCallback extends Lambda<Object> implements Function1<
 
                 String destination = "adminHome";
                 if (!TextCompare.matches((String) this.state, "admin@mail.example")) {
-                    if (Intrinsics.equalsNullable(role, "officer")) {
+                    if (Intrinsics.areEqual(role, "officer")) {
                         destination = "officerHome";
-                    } else if (!Intrinsics.equalsNullable(role, "admin")) {
+                    } else if (!Intrinsics.areEqual(role, "admin")) {
                         destination = "citizenHome";
                     }
                 }
@@ -144,7 +144,7 @@ public final class CombinedCallback extends Lambda<Object> implements Function1<
                 ScrollStateFactory.updateState(frame, animatedValue.state);
                 ObservableValue currentValue = frame.value;
                 Object clamped = animatedValue.clamp(currentValue.getValue());
-                if (!Intrinsics.equalsNullable(clamped, currentValue.getValue())) {
+                if (!Intrinsics.areEqual(clamped, currentValue.getValue())) {
                     animatedValue.state.valueState.setValue(clamped);
                     ((AnimationState) this.callback).valueState.setValue(clamped);
                     Function1 function12 = (Function1) this.extras;

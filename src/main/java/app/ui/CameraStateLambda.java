@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.CameraPositionState;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,14 +33,14 @@ public final class CameraStateLambda extends Lambda<Object> implements Function0
                 // further out.
                 CameraPosition position = CameraPosition.fromLatLngZoom(location, 5.5f);
                 // A null position throws here, before it can reach setPosition.
-                NullChecks.checkExpressionNotNull(position, "fromLatLngZoom(...)");
+                Intrinsics.checkNotNullExpressionValue(position, "fromLatLngZoom(...)");
                 state.setPosition(position);
                 return state;
             default:
                 LatLng location2 = this.location;
                 CameraPositionState state2 = new CameraPositionState(null, 1, null);
                 CameraPosition position2 = CameraPosition.fromLatLngZoom(location2, 6.0f);
-                NullChecks.checkExpressionNotNull(position2, "fromLatLngZoom(...)");
+                Intrinsics.checkNotNullExpressionValue(position2, "fromLatLngZoom(...)");
                 state2.setPosition(position2);
                 return state2;
         }

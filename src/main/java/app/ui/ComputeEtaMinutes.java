@@ -57,19 +57,19 @@ public final class ComputeEtaMinutes extends coroutines.SuspendBlock implements 
             // 10 000 m gives 900 s and rounds to 15 minutes.
             float[] fArr = new float[1];
             LatLng latLng2 = (LatLng) currentState.getValue();
-            lang.LangUtils.checkNotNull(latLng2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(latLng2);
             double d = latLng2.latitude;
             LatLng latLng3 = (LatLng) currentState.getValue();
-            lang.LangUtils.checkNotNull(latLng3);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(latLng3);
             double d2 = latLng3.longitude;
             LatLng latLng4 = (LatLng) mutableState.getValue();
-            lang.LangUtils.checkNotNull(latLng4);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(latLng4);
             double d3 = latLng4.latitude;
             LatLng latLng5 = (LatLng) mutableState.getValue();
-            lang.LangUtils.checkNotNull(latLng5);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(latLng5);
             Location.distanceBetween(d, d2, d3, latLng5.longitude, fArr);
             // Travel time in minutes at an assumed 40 km/h.
-            mutableState2.setValue(new Integer(lang.LangUtils.roundDoubleToInt(fArr[0] / (1000 * 40.0d / 3600) / 60)));
+            mutableState2.setValue(new Integer(kotlin.math.MathKt.roundToInt(fArr[0] / (1000 * 40.0d / 3600) / 60)));
         }
         return kotlin.Unit.INSTANCE;
     }

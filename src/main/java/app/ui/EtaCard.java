@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-import support.KtUtil;
+import kotlin.jvm.internal.Intrinsics;
 import uicore.Alignments;
 import uicore.EmptyModifier;
 import uicore.Modifier;
@@ -52,7 +52,7 @@ public final class EtaCard extends Lambda<Object> implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         // The Card receiver must be non-null. A null receiver throws here, before anything is
         // emitted.
-        KtUtil.checkNotNullParameter(rowScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
         // Skip when nothing changed since the last composition
         if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class EtaCard extends Lambda<Object> implements Function3 {
             NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
             // The key hash is written only when inserting or when it differs from the stored one,
             // so unchanged recompositions skip the setter.
-            if (composerImpl.inserting || !KtUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHash.update(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
             }
             rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -117,7 +117,7 @@ public final class EtaCard extends Lambda<Object> implements Function3 {
             }
             Updater.set(composerImpl, columnPolicy, UiNodeOps.setMeasurePolicy);
             Updater.set(composerImpl, columnLocalMap, UiNodeOps.setCompositionLocals);
-            if (composerImpl.inserting || !KtUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 KeyHash.update(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
             NodeGroups.emitContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -58,7 +58,7 @@ public final class OfficerListContent extends Lambda<Object> implements Function
                 PaddingScope innerPadding = (PaddingScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                lang.LangUtils.checkParameterNotNull(innerPadding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // If the padding's change bits are unset, they are filled from changed(). When the
                 // masked bits equal 18, nothing the body reads has changed, so a skipping composer
                 // jumps to the group end.
@@ -107,7 +107,7 @@ public final class OfficerListContent extends Lambda<Object> implements Function
                 uinode.NodeSetter setKeyHash = uinode.LayoutNodeCompanion.setKeyHash;
                 // The key hash is written on insertion or when the remembered value differs from
                 // the current hash.
-                if (composerImpl.inserting || !lang.LangUtils.equalsNullable(composerImpl.rememberedValue(), i4)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                     helpers.ComposeHelpers.updateKeyHash(i4, composerImpl, i4, setKeyHash);
                 }
                 helpers.ComposeHelpers.materialize(composerImpl, layoutApplierN, composerImpl, num, 2058660585);
@@ -159,7 +159,7 @@ public final class OfficerListContent extends Lambda<Object> implements Function
                     }
                     nodeops.ComposeUtils.applySetter(composerImpl, columnPolicy, setMeasurePolicy);
                     nodeops.ComposeUtils.applySetter(composerImpl, localMap2, setLocals);
-                    if (composerImpl.inserting || !lang.LangUtils.equalsNullable(composerImpl.rememberedValue(), i5)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
                         helpers.ComposeHelpers.updateKeyHash(i5, composerImpl, i5, setKeyHash);
                     }
                     layoutApplierN2.invoke(new runtime.SkippableUpdater(composerImpl), composerImpl, num);
@@ -181,7 +181,7 @@ public final class OfficerListContent extends Lambda<Object> implements Function
                 AppBarScope topAppBar = (AppBarScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                lang.LangUtils.checkParameterNotNull(topAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 // When the masked bits equal 16, the top-bar scope is unchanged and a skipping
                 // composer skips the body.
                 if ((iIntValue2 & 81) == 16) {

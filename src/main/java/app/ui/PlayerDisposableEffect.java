@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.t_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.EffectHandle;
 import composition.EffectScope;
@@ -47,7 +47,7 @@ public final class PlayerDisposableEffect extends Lambda<Object> implements Func
     public final EffectHandle invoke(EffectScope DisposableEffect) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameterNotNull(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 t_2 owner = this.owner;
                 ExoPlayer player = this.player;
                 PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(player, 0);
@@ -56,14 +56,14 @@ public final class PlayerDisposableEffect extends Lambda<Object> implements Func
                 owner.getLifecycle().a(playerLifecycleObserver);
                 return new PlayerLifecycleEffect(owner, playerLifecycleObserver, player, 0);
             case 1:
-                NullChecks.checkParameterNotNull(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 t_2 owner2 = this.owner;
                 ExoPlayer player2 = this.player;
                 PlayerLifecycleObserver playerLifecycleObserver2 = new PlayerLifecycleObserver(player2, 1);
                 owner2.getLifecycle().a(playerLifecycleObserver2);
                 return new PlayerLifecycleEffect(owner2, playerLifecycleObserver2, player2, 1);
             default:
-                NullChecks.checkParameterNotNull(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 t_2 owner3 = this.owner;
                 ExoPlayer player3 = this.player;
                 PlayerLifecycleObserver playerLifecycleObserver3 = new PlayerLifecycleObserver(player3, 2);

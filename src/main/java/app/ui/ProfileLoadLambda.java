@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ErrorCallback;
 
@@ -66,7 +66,7 @@ public final class ProfileLoadLambda extends Lambda<Object> implements Function1
                 // sets isCitizen.
                 this.fullName.setValue(Boolean.FALSE);
                 // Officers and citizens are sent on to different screens.
-                if (NullChecks.equalValues((String) this.phoneNumber.getValue(), "officer")) {
+                if (Intrinsics.areEqual((String) this.phoneNumber.getValue(), "officer")) {
                     this.isOfficer.setValue(Boolean.TRUE);
                 } else {
                     this.isCitizen.setValue(Boolean.TRUE);

@@ -45,7 +45,7 @@ public final class ReportCountCallback implements store.SnapshotListener {
                     Object next = it.next();
                     // The match is exact and case-sensitive, and a missing status never counts.
                     // The overflow guard throws instead of wrapping negative.
-                    if (lang.LangUtils.equalsNullable(((store.StoreDocument) next).getString("status"), "Pending") && (i = i + 1) < 0) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((store.StoreDocument) next).getString("status"), "Pending") && (i = i + 1) < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

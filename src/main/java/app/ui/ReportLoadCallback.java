@@ -62,7 +62,7 @@ public final class ReportLoadCallback implements store.SnapshotListener {
                             // Counts documents whose role is exactly "officer". A missing role
                             // never matches. The int counter throws rather than wrap negative past
                             // Integer.MAX_VALUE.
-                            if (lang.LangUtils.equalsNullable(((store.StoreDocument) next).getString("role"), "officer") && (i2 = i2 + 1) < 0) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((store.StoreDocument) next).getString("role"), "officer") && (i2 = i2 + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -79,9 +79,9 @@ public final class ReportLoadCallback implements store.SnapshotListener {
                 store.QueryResult value2 = (store.QueryResult) obj;
                 // These checks throw before any state is written, so a missing capture leaves
                 // loading unchanged.
-                lang.LangUtils.checkParameterNotNull(mutableState2, "$isLoading$delegate");
-                lang.LangUtils.checkParameterNotNull(loc, "$loc");
-                lang.LangUtils.checkParameterNotNull(mutableState, "$nearbyReports$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState2, "$isLoading$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loc, "$loc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "$nearbyReports$delegate");
                 // On error or a null result the previous list is kept, but loading is still
                 // cleared below.
                 if (error == null && value2 != null) {
@@ -105,7 +105,7 @@ public final class ReportLoadCallback implements store.SnapshotListener {
                         // Only reports within 100 km are kept.
                         if (fDistanceTo <= 100000.0f) {
                             String id = doc.getId();
-                            lang.LangUtils.checkNotNullExpressionValue(id, "getId(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                             String string = doc.getString("description");
                             if (string == null) {
                                 string = "";

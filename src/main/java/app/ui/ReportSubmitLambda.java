@@ -104,7 +104,7 @@ public final class ReportSubmitLambda extends Lambda<Object> implements Function
                 String value1 = (String) mutableState4.getValue();
                 Location location = (Location) obj2;
                 String url = uri.toString();
-                lang.LangUtils.checkNotNullExpressionValue(url, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
                 // Both completion callbacks reset fourthState. One is paired with fifthState and
                 // the other with sixthState.
                 chatlist.ChatListComposables.saveReport(firestore, text, str, value, value1, location, url, (String) mutableState3.getValue(), new ResetStateLambda(mutableState2, mutableState5, 1), new ResetStateLambda(mutableState2, mutableState, 2));
@@ -114,17 +114,17 @@ public final class ReportSubmitLambda extends Lambda<Object> implements Function
                 // The id is generated locally before any write, so the evidence file and the
                 // report document share it.
                 String reportId = this.firestore.collection("reports").newDocument().key.path.lastSegment();
-                lang.LangUtils.checkNotNullExpressionValue(reportId, "getId(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(reportId, "getId(...)");
                 if ((Uri) mutableState6.getValue() != null) {
                     // Any type other than "image", including null, is uploaded with an mp4
                     // extension.
-                    String extension = lang.LangUtils.equalsNullable((String) mutableState4.getValue(), "image") ? "jpg" : "mp4";
+                    String extension = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState4.getValue(), "image") ? "jpg" : "mp4";
                     // For example, id abc with an image gives the path evidence/abc.jpg.
                     StorageReference ref = ((FirebaseStorage) obj3).getReference().child("evidence/" + reportId + "." + extension);
                     Uri evidenceUri = (Uri) mutableState6.getValue();
                     // Re-read from state after the null test above. This throws if the state was
                     // cleared in between.
-                    lang.LangUtils.checkNotNull(evidenceUri);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(evidenceUri);
                     UploadTask uploadTask = ref.putFile(evidenceUri);
                     runtime.ErrorCallback f5;
                     // The last argument is locationOrState, kept in f5 so the failure listener

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ErrorCallback;
 
@@ -26,23 +26,23 @@ public final class SubmitFailureListener implements OnFailureListener {
             case 0:
                 // These checks throw before any state changes if a holder or the exception is
                 // null.
-                NullChecks.checkParameterNotNull(this.isSubmitting, "$isSubmitting$delegate");
-                NullChecks.checkParameterNotNull(this.showErrorDialog, "$showErrorDialog$delegate");
-                NullChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(this.isSubmitting, "$isSubmitting$delegate");
+                Intrinsics.checkNotNullParameter(this.showErrorDialog, "$showErrorDialog$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.isSubmitting.setValue(Boolean.FALSE);
                 this.showErrorDialog.setValue(Boolean.TRUE);
                 break;
             case 1:
-                NullChecks.checkParameterNotNull(this.isSubmitting, "$isSubmitting$delegate");
-                NullChecks.checkParameterNotNull(this.showErrorDialog, "$showErrorDialog$delegate");
-                NullChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(this.isSubmitting, "$isSubmitting$delegate");
+                Intrinsics.checkNotNullParameter(this.showErrorDialog, "$showErrorDialog$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.isSubmitting.setValue(Boolean.FALSE);
                 this.showErrorDialog.setValue(Boolean.TRUE);
                 break;
             case 2:
-                NullChecks.checkParameterNotNull(this.isSubmitting, "$isSubmitting$delegate");
-                NullChecks.checkParameterNotNull(this.showErrorDialog, "$showErrorDialog$delegate");
-                NullChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(this.isSubmitting, "$isSubmitting$delegate");
+                Intrinsics.checkNotNullParameter(this.showErrorDialog, "$showErrorDialog$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.isSubmitting.setValue(Boolean.FALSE);
                 this.showErrorDialog.setValue(Boolean.TRUE);
                 break;

@@ -33,7 +33,7 @@ import runtime.MutableState;
 import runtime.SkippableUpdater;
 import sentinels.EmptyValue;
 import shapes.RoundedShapes;
-import support.KtUtil;
+import kotlin.jvm.internal.Intrinsics;
 import uicore.Alignment;
 import uicore.Alignments;
 import uicore.EmptyModifier;
@@ -159,7 +159,7 @@ public final class VideoPlayerContent extends Lambda<Object> implements Function
                     NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
                     // The hash is written only when inserting or when it differs from the stored
                     // value.
-                    if (composerImpl.inserting || !KtUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHash.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -244,7 +244,7 @@ public final class VideoPlayerContent extends Lambda<Object> implements Function
                     Updater.set(composerImpl, boxPolicy, UiNodeOps.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, UiNodeOps.setCompositionLocals);
                     NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-                    if (composerImpl.inserting || !KtUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHash.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -319,7 +319,7 @@ public final class VideoPlayerContent extends Lambda<Object> implements Function
                     Updater.set(composerImpl, boxPolicy, UiNodeOps.setMeasurePolicy);
                     Updater.set(composerImpl, localMap, UiNodeOps.setCompositionLocals);
                     NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-                    if (composerImpl.inserting || !KtUtil.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHash.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
