@@ -9,6 +9,6 @@ public final class ListUtils {
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {
-        return ub.p_2.V2(items, comparator);
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 }

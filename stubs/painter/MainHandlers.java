@@ -2,7 +2,7 @@ package painter;
 
 /** Stand-in for the accompanist DrawablePainter's lazy main-thread Handler under a reused name. */
 public final class MainHandlers {
-    public static final lazyinit.LazyValue mainHandler = new lazyinit.LazyValue() {
+    public static final kotlin.Lazy mainHandler = new kotlin.Lazy() {
         private android.os.Handler handler;
 
         @Override

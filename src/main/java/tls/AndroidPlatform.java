@@ -8,7 +8,7 @@ import certs.TrustManagerCleaner;
 
 import components.CardComponent;
 
-import core.Version;
+import kotlin.KotlinVersion;
 
 import extensions.ArrayExtensions;
 
@@ -37,7 +37,7 @@ import app.screens.AppScreensKt;
  */
 public final class AndroidPlatform extends Platform {
     public final ArrayList socketAdapters;
-    public static final Version minVersion = new Version(1, 0);
+    public static final KotlinVersion minVersion = new KotlinVersion(1, 0);
     /**
      * This is true only when both hold: the VM reports itself as Dalvik and the API level is 29 or
      * higher.

@@ -552,7 +552,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
      * default branch first fits the remembered size into the constraints.
      */
     public final p2.k0_2 measure(p2.l0_2 scope, p2.i0_2 measurable, long constraints) {
-        ub.s_2 linesMap = ub.s_2.a;
+        Map linesMap = kotlin.collections.MapsKt.emptyMap();
         switch (this.kind) {
             case 0: {
                 p2.x0_2 placeable = measurable.A(constraints);

@@ -5,7 +5,6 @@ import android.location.Location;
 import android.os.Bundle;
 
 import app.callbacks.VisibilityCallback;
-import app.collections.NoItems;
 import app.concurrent.TaskScope;
 import kotlin.Unit;
 import app.field.StateUpdater;
@@ -259,7 +258,7 @@ public final class CombinedCallback extends Lambda<Object> implements Function1<
                 NavStep navStep = (NavStep) obj;
                 Intrinsics.checkNotNullParameter(navStep, "it");
                 ((Ref.BooleanRef) owner).element = true;
-                ((ContentHolder) state).dispatch((NavTarget) callback, (Bundle) extras, navStep, NoItems.INSTANCE);
+                ((ContentHolder) state).dispatch((NavTarget) callback, (Bundle) extras, navStep, kotlin.collections.CollectionsKt.emptyList());
                 return unitValue;
             case 5:
                 handleSnapshot((RecordSnapshot) obj);

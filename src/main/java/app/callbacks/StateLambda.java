@@ -251,7 +251,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     original = newEntries.subList(prev, next);
                     cursor.element = next;
                 } else {
-                    original = ub.r_2.a;
+                    original = kotlin.collections.CollectionsKt.emptyList();
                 }
 
                 ((r_2) scope).a(entry.b, (Bundle) notifier, entry, original);

@@ -21,7 +21,7 @@ public final class MediaAction extends kotlin.jvm.internal.Lambda<Object> implem
 
     @Override
     public final Object invoke() {
-        boolean video = oc.m_2.c1((String) this.mediaType.getValue(), "video", true);
+        boolean video = kotlin.text.StringsKt.contains((String) this.mediaType.getValue(), "video", true);
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(Uri.parse((String) this.evidencePath.getValue()), video ? "video/*" : "image/*");

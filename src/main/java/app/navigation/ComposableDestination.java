@@ -25,7 +25,7 @@ import k1.r_2;
 import k6.d0_2;
 import k6.l_2;
 
-import oc.k_2;
+import kotlin.text.StringsKt;
 
 import app.admin.q_2;
 
@@ -96,9 +96,9 @@ public final class ComposableDestination extends Lambda<Object> implements Funct
                 if (latBundle != null) {
                     String latString = latBundle.getString("lat");
                     if (latString != null) {
-                        // Only a non-null string reaches k_2.Z0. Its result is passed straight on
+                        // Only a non-null string reaches StringsKt.toDoubleOrNull. Its result is passed straight on
                         // as the latitude.
-                        lat = k_2.Z0(latString);
+                        lat = StringsKt.toDoubleOrNull(latString);
                     }
                 } else {
                     lat = null;
@@ -109,7 +109,7 @@ public final class ComposableDestination extends Lambda<Object> implements Funct
                     String lngString = lngBundle.getString("lng");
                     if (lngString != null) {
                         // Same handling as latitude, using the "lng" key.
-                        lng = k_2.Z0(lngString);
+                        lng = StringsKt.toDoubleOrNull(lngString);
                     }
                 }
                 // Both coordinates may be null here. DutyMapScreen receives them as they are, with

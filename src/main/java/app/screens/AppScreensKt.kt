@@ -716,7 +716,7 @@ fun MapScreen(nav: k6.r_2, composer: k1.n_2, changed: Int) {
     val isLoading = remembered as k1.f1
     remembered = a0.e_2.h(impl, false, -11373948)
     if (remembered === emptyValue) {
-        remembered = wa.u_2.I1(ub.r_2.a, policy)
+        remembered = wa.u_2.I1(emptyList<Any?>(), policy)
         impl.m0(remembered)
     }
     val markers = remembered as k1.f1
@@ -1080,7 +1080,7 @@ fun CaseChatScreen(nav: k6.r_2, caseId: String, composer: k1.n_2, changed: Int) 
     val messageText = remembered as k1.f1
     remembered = a0.e_2.h(impl, false, -1734736788)
     if (remembered === emptyValue) {
-        remembered = wa.u_2.I1(ub.r_2.a, policy)
+        remembered = wa.u_2.I1(emptyList<Any?>(), policy)
         impl.m0(remembered)
     }
     val messages = remembered as k1.f1
@@ -1935,7 +1935,7 @@ fun routeAfterLogin(
     } catch (ignored: Exception) {
     }
     // The admin address goes straight on without a role lookup
-    if (oc.m_2.h1(oc.m_2.L1(checkedEmail).toString(), "admin@mail.example")) {
+    if (checkedEmail.trim().equals("admin@mail.example", ignoreCase = true)) {
         val options = app.ui.NavGraphActions.resetRoute
         k6.r_2.j(nav, "locationPermission", i9.b_2.d0(options), 4)
     } else {

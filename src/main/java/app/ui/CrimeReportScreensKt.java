@@ -105,13 +105,13 @@ public abstract class CrimeReportScreensKt {
             uid = "";
         }
         // Each state is created only on first composition. Slots match by position, so keep this
-        // order. Reports start as ub.r_2.a, loading as true and selection as null.
+        // order. Reports start as an empty list, loading as true and selection as null.
         composerImpl.a0(1605509523);
         Object reportsSlot = composerImpl.P();
         k1.p3_2 policy = k1.p3_2.a;
         v8.e_2 empty = k1.m_2.a;
         if (reportsSlot == empty) {
-            reportsSlot = wa.u_2.I1(ub.r_2.a, policy);
+            reportsSlot = wa.u_2.I1(kotlin.collections.CollectionsKt.emptyList(), policy);
             composerImpl.m0(reportsSlot);
         }
         final k1.f1 reportsState = (k1.f1) reportsSlot;

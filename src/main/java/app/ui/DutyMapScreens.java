@@ -35,7 +35,7 @@ public abstract class DutyMapScreens {
         // empty, the map type starts at NORMAL, and both locations and the ETA start null.
         Object parsedValue = composerP.P();
         v8.e_2 empty = k1.m_2.a;
-        ub.r_2 emptyList = ub.r_2.a;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         k1.p3_2 policy = k1.p3_2.a;
         if (parsedValue == empty) {
             parsedValue = wa.u_2.I1(emptyList, policy);

@@ -25,7 +25,7 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda<Object> imple
             default:
                 f9.c1_2.I(text, "it");
                 // Only accepts Zambian numbers with the +260 prefix
-                if (oc.m_2.F1(text, "+260", false) && text.length() <= 13) {
+                if (kotlin.text.StringsKt.startsWith(text, "+260", false) && text.length() <= 13) {
                     target.setValue(text);
                     return;
                 }

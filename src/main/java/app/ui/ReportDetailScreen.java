@@ -220,7 +220,7 @@ public final class ReportDetailScreen extends kotlin.jvm.internal.Lambda<Object>
                 x.d_2.a(0, evidenceContent, new k1.m2_2(composerImpl), composerImpl, 2058660585);
                 // Anything not matched as video falls through to the image branch, including an
                 // empty or unknown media type.
-                if (oc.m_2.c1((String) mediaType.getValue(), "video", true)) {
+                if (kotlin.text.StringsKt.contains((String) mediaType.getValue(), "video", true)) {
                     composerImpl.a0(808360116);
                     u0.c_2 centerArrangement = u0.i_2.e;
                     w1.g_2 centerHorizontally = w1.b_2.g0;

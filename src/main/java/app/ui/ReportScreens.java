@@ -88,7 +88,7 @@ public abstract class ReportScreens {
         }
 
         // The three states are remembered once, in this fixed order: the list starts from
-        // ub.r_2.a, loading starts true, and error starts null. Reordering the groups would
+        // an empty list, loading starts true, and error starts null. Reordering the groups would
         // mismatch the stored slots.
         $composer2.a0(-2000356611);
         Object stack = $composer2.P();
@@ -96,7 +96,7 @@ public abstract class ReportScreens {
         v8.e_2 empty = k1.m_2.a;
         k1.p3_2 policy = k1.p3_2.a;
         if (stack == empty) {
-            stack = wa.u_2.I1(ub.r_2.a, policy);
+            stack = wa.u_2.I1(kotlin.collections.CollectionsKt.emptyList(), policy);
             $composer2.m0(stack);
         }
 

@@ -54,7 +54,7 @@ public final class ReportSnapshotMapper implements da.k_2 {
                         String officerPhoto = document.g("officerPhoto");
                         reports.add(new CrimeReport(id, description, longValue, 0.0d, 0.0d, status, 0.0f, "", "", "", "", evidenceUrl, evidenceType, officerId, officerName, officerPhone, officerNRC, officerPhoto));
                     }
-                    this.firstState.setValue(ub.p_2.V2(reports, new r2.p_2(6)));
+                    this.firstState.setValue(kotlin.collections.CollectionsKt.sortedWith(reports, new r2.p_2(6)));
                 }
                 this.secondState.setValue(Boolean.FALSE);
                 return;
@@ -118,7 +118,7 @@ public final class ReportSnapshotMapper implements da.k_2 {
                             }
                             reports.add(new CrimeReport(id, description, longValue, latitudeValue, longitudeValue, status, 0.0f, reporterName, reporterPhone, reporterNRC, reporterPhoto, evidenceUrl, evidenceType, document.g("officerId"), null, null, null, null));
                         }
-                        this.secondState.setValue(ub.p_2.V2(reports, new r2.p_2(8)));
+                        this.secondState.setValue(kotlin.collections.CollectionsKt.sortedWith(reports, new r2.p_2(8)));
                     }
                     this.firstState.setValue(Boolean.FALSE);
                 }

@@ -8,7 +8,7 @@ import continuations.Continuation;
 import coroutines.ContinuationLambda;
 import functions.Function2;
 import intrinsics.CoroutineState;
-import results.Results;
+import kotlin.ResultKt;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import scopes.CoroutineScope;
@@ -58,7 +58,7 @@ public final class ReportsLoader extends ContinuationLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any listener is registered.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FirebaseFirestore firebaseFirestore = this.firestore;
         // Updates arrive through the listener until the effect is cancelled, which removes it.
         app.listeners.ListenerHandle handle = firebaseFirestore.collection("reports").document(this.reportId).addSnapshotListener(new ReportStateListener(this.reportsState, this.sortOrder, this.searchQuery, this.statusFilter, this.startDate, this.endDate, this.typeFilter));

@@ -39,7 +39,7 @@ public final class SendChatMessageAction extends kotlin.jvm.internal.Lambda<Obje
         Object match;
         k1.f1 input = this.inputText;
         // When this check on the input holds, nothing is sent, counted or stored.
-        if (oc.m_2.o1((String) input.getValue())) {
+        if (kotlin.text.StringsKt.isBlank((String) input.getValue())) {
             return kotlin.Unit.INSTANCE;
         }
         k1.v2_2 counter = (k1.v2_2) this.messageCount;
@@ -54,7 +54,7 @@ public final class SendChatMessageAction extends kotlin.jvm.internal.Lambda<Obje
         k1.f1 messageList = this.messages;
         // The user's message must be built before the input is cleared on the next line, since it
         // reads the text from input.
-        messageList.setValue(ub.p_2.T2(new ChatMessage((String) input.getValue(), true, System.currentTimeMillis()), (Collection) (List) messageList.getValue()));
+        messageList.setValue(kotlin.collections.CollectionsKt.plus((Collection) (List) messageList.getValue(), new ChatMessage((String) input.getValue(), true, System.currentTimeMillis())));
         input.setValue("");
         // The count is raised before it is stored, so a call at 9 stores 10, and the next call
         // stops at the limit.
@@ -69,7 +69,7 @@ public final class SendChatMessageAction extends kotlin.jvm.internal.Lambda<Obje
             }
             Object candidate = iterator.next();
             // When several keywords occur, the map's iteration order decides which one wins.
-            if (oc.m_2.c1(s, (CharSequence) ((Map.Entry) candidate).getKey(), false)) {
+            if (kotlin.text.StringsKt.contains(s, (CharSequence) ((Map.Entry) candidate).getKey(), false)) {
                 match = candidate;
                 break;
             }
@@ -79,7 +79,7 @@ public final class SendChatMessageAction extends kotlin.jvm.internal.Lambda<Obje
         if (reply == null) {
             reply = "Thank you for your inquiry. For specific details, please contact 991 or visit your nearest station.";
         }
-        messageList.setValue(ub.p_2.T2(new ChatMessage(reply, false, System.currentTimeMillis()), (Collection) (List) messageList.getValue()));
+        messageList.setValue(kotlin.collections.CollectionsKt.plus((Collection) (List) messageList.getValue(), new ChatMessage(reply, false, System.currentTimeMillis())));
         // Scrolling is launched only after both messages are in the list.
         f9.c1_2.u0(this.scope, null, 0, new ScrollToLastMessage(this.listState, messageList, null), 3);
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class SnapshotMapper implements da.k_2 {
     public final void a(Object obj, da.r_2 error) {
         // This fallback is published when a list-mode snapshot is null. The previous list is
         // replaced rather than kept.
-        Object result = ub.r_2.a;
+        Object result = kotlin.collections.CollectionsKt.emptyList();
         k1.f1 target = this.state;
         switch (this.mode) {
             case 0: {

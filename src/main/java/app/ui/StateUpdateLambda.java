@@ -110,7 +110,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
                     list.add(m);
                 }
             }
-            dataState.setValue(ub.p_2.V2(list, new r2.p_2(5)));
+            dataState.setValue(kotlin.collections.CollectionsKt.sortedWith(list, new r2.p_2(5)));
             extraState.setValue(Boolean.FALSE);
             return unit;
         } else if ((v == 3) || (v == 4)) {

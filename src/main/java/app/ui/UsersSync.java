@@ -8,7 +8,7 @@ import continuations.Continuation;
 import coroutines.ContinuationLambda;
 import functions.Function2;
 import intrinsics.CoroutineState;
-import results.Results;
+import kotlin.ResultKt;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import scopes.CoroutineScope;
@@ -55,7 +55,7 @@ public final class UsersSync extends ContinuationLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FirebaseFirestore firebaseFirestore = this.firestore;
         // The users listener is handed the first three int states.
         app.listeners.ListenerHandle users = firebaseFirestore.collection("users").addSnapshotListener(new ReportLoadCallback(this.usersOnline, this.usersRole, this.usersCount, 0));

@@ -9,7 +9,7 @@ import geometry.PackedSize;
 
 import graphics.ForwardingDrawable;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import navigation.ChatNavigation;
 
@@ -49,7 +49,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         state.invalidateCount.setValue(count);
         DrawableHolder state2 = (DrawableHolder) this.target;
         Drawable drawable2 = state2.drawable;
-        LazyValue handler = MainHandlers.mainHandler;
+        Lazy handler = MainHandlers.mainHandler;
         // Negative intrinsic dimensions mean the drawable has no size of its own.
         long packedSize = drawable2.getIntrinsicWidth() >= 0 && drawable2.getIntrinsicHeight() >= 0 ?
           ChatNavigation.sizeOf(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight()) : PackedSize.UNSPECIFIED;
