@@ -6,6 +6,6 @@ public final class CollectionSizes {
     }
 
     public static int collectionSizeOrDefault(Iterable items) {
-        return CollectionExtensions.sizeHint(items);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

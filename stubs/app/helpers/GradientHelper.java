@@ -1,7 +1,6 @@
 package app.helpers;
 
 import app.nav.Destination;
-import app.sequences.ElementSequence;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -11,7 +10,7 @@ public final class GradientHelper {
     private GradientHelper() {
     }
 
-    public static ElementSequence hierarchyOf(Destination destination) {
+    public static kotlin.sequences.Sequence hierarchyOf(Destination destination) {
         return () -> new Iterator<Object>() {
             private Destination next = destination;
 

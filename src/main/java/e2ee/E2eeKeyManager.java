@@ -4,7 +4,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
-import extensions.Encodings;
+import kotlin.text.Charsets;
 
 import java.security.KeyFactory;
 import java.security.KeyPairGenerator;
@@ -116,7 +116,7 @@ public final class E2eeKeyManager {
 
             // The salt is the SHA-256 of a fixed label, which gives 32 bytes. Both sides must use
             // the same label and charset, or they derive different keys.
-            byte[] saltBytes = "zp-e2ee-v1-salt".getBytes(Encodings.defaultCharset);
+            byte[] saltBytes = "zp-e2ee-v1-salt".getBytes(Charsets.UTF_8);
             AppScreensKt.checkNotNullNamed(saltBytes, "getBytes(...)");
             byte[] salt = sha256.digest(saltBytes);
             mac.init(new SecretKeySpec(salt, "HmacSHA256"));
@@ -125,7 +125,7 @@ public final class E2eeKeyManager {
 
             // expand: T1 = HMAC(prk, info || 0x01)
             mac.init(new SecretKeySpec(prk, "HmacSHA256"));
-            byte[] infoBytes = "zp-e2ee-aes256-gcm".getBytes(Encodings.defaultCharset);
+            byte[] infoBytes = "zp-e2ee-aes256-gcm".getBytes(Charsets.UTF_8);
             AppScreensKt.checkNotNullNamed(infoBytes, "getBytes(...)");
             mac.update(infoBytes);
             // One expansion block is enough, because HMAC-SHA256 yields 32 bytes and AES-256 needs
@@ -150,7 +150,7 @@ public final class E2eeKeyManager {
             // or altered ciphertext. No partial plaintext is returned.
             byte[] plain = decCipher.doFinal(ciphertext);
             AppScreensKt.checkNotNull(plain);
-            return new String(plain, Encodings.defaultCharset);
+            return new String(plain, Charsets.UTF_8);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

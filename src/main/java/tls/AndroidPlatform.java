@@ -10,7 +10,7 @@ import components.CardComponent;
 
 import kotlin.KotlinVersion;
 
-import extensions.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public final class AndroidPlatform extends Platform {
                 break;
         }
         adapters[3] = new SocketAdapterFactory(thirdFactory);
-        ArrayList candidates = ArrayExtensions.listNotNull(adapters);
+        List candidates = ArraysKt.filterNotNull(adapters);
         ArrayList filtered = new ArrayList();
         // Unsupported adapters are dropped once here, so the per-socket lookups never consider
         // them.

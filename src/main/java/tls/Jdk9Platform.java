@@ -1,8 +1,6 @@
 package tls;
 
-import collections.CollectionExtensions;
-
-import extensions.StringExtensions;
+import kotlin.text.StringsKt;
 
 import http.Protocol;
 
@@ -35,7 +33,7 @@ public final class Jdk9Platform extends Platform {
                 filtered.add(element);
             }
         }
-        List list = new ArrayList(CollectionExtensions.sizeHint(filtered));
+        List list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Object item : filtered) {
             list.add(((Protocol) item).protocolName);
         }
@@ -69,7 +67,7 @@ public final class Jdk9Platform extends Platform {
         String property = System.getProperty("java.specification.version");
         Integer version;
         if (property != null) {
-            version = StringExtensions.toIntOrNull(property);
+            version = StringsKt.toIntOrNull(property);
         } else {
             version = null;
         }

@@ -34,8 +34,7 @@ import app.scroll.ScrollContext;
 import app.store.RecordQuery;
 import app.store.RecordSnapshot;
 import app.support2.SharedUtils;
-import app.text.IdFormat;
-import app.text.TextCompare;
+import kotlin.text.StringsKt;
 import app.ui.CrimeReportListener;
 import app.ui.NavActionBuilder;
 import app.ui.ReportLoadCallback;
@@ -81,7 +80,7 @@ public final class CombinedCallback extends Lambda<Object> implements Function1<
             case 5:
                 String id = snapshot.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                String upperCase = IdFormat.shorten(id).toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.take(id, 8).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 errorCallback.setValue("Case: ".concat(upperCase));
                 String targetId = snapshot.getString("uid");
@@ -102,7 +101,7 @@ public final class CombinedCallback extends Lambda<Object> implements Function1<
                 return;
             default:
                 if (!snapshot.exists()) {
-                    if (!TextCompare.matches((String) this.state, "admin@mail.example")) {
+                    if (!StringsKt.equals((String) this.state, "admin@mail.example", true)) {
                         errorCallback.setValue("Profile not found. Please register.");
                         ((ErrorCallback) this.owner).setValue(Boolean.TRUE);
                         return;
@@ -121,7 +120,7 @@ public final class CombinedCallback extends Lambda<Object> implements Function1<
                 }
 
                 String destination = "adminHome";
-                if (!TextCompare.matches((String) this.state, "admin@mail.example")) {
+                if (!StringsKt.equals((String) this.state, "admin@mail.example", true)) {
                     if (Intrinsics.areEqual(role, "officer")) {
                         destination = "officerHome";
                     } else if (!Intrinsics.areEqual(role, "admin")) {

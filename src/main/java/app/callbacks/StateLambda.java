@@ -227,7 +227,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 // This flips the stored Boolean. A null value would throw a NullPointerException
                 // on unboxing.
                 callback.setValue(!(Boolean) callback.getValue());
-                c1_2.u0((pc.a0_2) state, null, 0, new h1.f2_2((h0_2) paging, index, (lc.d_2) scope, (h1.n0_2) notifier, null), 3);
+                c1_2.u0((pc.a0_2) state, null, 0, new h1.f2_2((h0_2) paging, index, (kotlin.ranges.IntRange) scope, (h1.n0_2) notifier, null), 3);
                 return unit;
             }
             case 3:

@@ -316,10 +316,10 @@ fun pairOf(first: String, second: String): Pair<String, String> {
 }
 
 fun checkRadix(radix: Int) {
-    if (!lc.d_2(2, 36, 1).d(radix)) {
+    if (!IntRange(2, 36).contains(radix)) {
         throw IllegalArgumentException(
             a0.e_2.p("radix ", radix, " was not in valid range ")
-                .append(lc.d_2(2, 36, 1)).toString()
+                .append(IntRange(2, 36)).toString()
         )
     }
 }

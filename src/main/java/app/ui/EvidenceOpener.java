@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import text.TextMatch;
+import kotlin.text.StringsKt;
 
 /**
  * Opens a report's evidence. Mode only decides what happens when no image viewer can be started.
@@ -53,7 +53,7 @@ public final class EvidenceOpener extends Lambda<Object> implements Function0<Ob
         Context context = this.context;
         switch (mode) {
             case 0:
-                if (TextMatch.matches(crimeReport.getEvidenceType(), "video", true)) {
+                if (StringsKt.equals(crimeReport.getEvidenceType(), "video", true)) {
                     // Videos are not opened here. The caller's callback gets the raw evidence URL.
                     function1.invoke(crimeReport.getEvidenceUrl());
                     break;
@@ -72,7 +72,7 @@ public final class EvidenceOpener extends Lambda<Object> implements Function0<Ob
                     break;
                 }
             default:
-                if (TextMatch.matches(crimeReport.getEvidenceType(), "video", true)) {
+                if (StringsKt.equals(crimeReport.getEvidenceType(), "video", true)) {
                     function1.invoke(crimeReport.getEvidenceUrl());
                     break;
                 } else {

@@ -81,8 +81,7 @@ import scaling.ContentScale;
 import shapes.CornerShape;
 import shapes.RoundedCorners;
 
-import text.IdFormatter;
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import textstyle.TextStyle;
 
@@ -204,7 +203,7 @@ public final class ReportDetailCard extends Lambda<Object> implements Function3 
         CrimeReport crimeReport = this.report;
         // Locale.ROOT keeps the upper-casing independent of the device locale. Under a Turkish
         // locale, for example, "i" would otherwise become a dotted capital.
-        String shortId = IdFormatter.formatId(crimeReport.getId()).toUpperCase(Locale.ROOT);
+        String shortId = StringsKt.take(crimeReport.getId(), 8).toUpperCase(Locale.ROOT);
         String idText = "ID: ".concat(shortId);
         long fontSize12 = ChatListComposables.sp(12);
         long secondaryColor = Color.TEXT_SECONDARY;
@@ -267,10 +266,10 @@ public final class ReportDetailCard extends Lambda<Object> implements Function3 
                 ComposeHelpers.updateCompositeKeyHash(i4, composerImpl2, i4, setCompositeKeyHash);
             }
             EndGroup.reusableNode(0, materialized3, new ComposeBlock(composerImpl2), composerImpl2, 2058660585);
-            // An evidence type equal to "video", compared through StringHelpers.equalsIgnoreCase,
+            // An evidence type equal to "video", compared through StringsKt.equals,
             // shows a play prompt instead of loading the URL. Any other type is handed to
             // rememberPainter as an image.
-            if (StringHelpers.equalsIgnoreCase(crimeReport.getEvidenceType(), "video", true)) {
+            if (StringsKt.equals(crimeReport.getEvidenceType(), "video", true)) {
                 // The video and image branches use different group keys. When the type changes,
                 // the old branch's slots are discarded rather than reused by the other branch.
                 composerImpl2.startReplaceableGroup(-143000570);
@@ -553,7 +552,7 @@ public final class ReportDetailCard extends Lambda<Object> implements Function3 
         EndGroup.reusableNode(0, materialized2, new ComposeBlock(composerImpl2), composerImpl2, 2058660585);
         CrimeReport crimeReport = this.report;
         // The same ID formatting as the compact card, prefixed with "Report #" instead of "ID: ".
-        String shortId = IdFormatter.formatId(crimeReport.getId()).toUpperCase(Locale.ROOT);
+        String shortId = StringsKt.take(crimeReport.getId(), 8).toUpperCase(Locale.ROOT);
         String idText = "Report #".concat(shortId);
         long fontSize12 = ChatListComposables.sp(12);
         long secondaryColor = Color.TEXT_SECONDARY;
@@ -732,7 +731,7 @@ public final class ReportDetailCard extends Lambda<Object> implements Function3 
                 ComposeHelpers.updateCompositeKeyHash(i8, composerImpl2, i8, setCompositeKeyHash);
             }
             EndGroup.reusableNode(0, materialized7, new ComposeBlock(composerImpl2), composerImpl2, 2058660585);
-            if (StringHelpers.equalsIgnoreCase(crimeReport.getEvidenceType(), "video", true)) {
+            if (StringsKt.equals(crimeReport.getEvidenceType(), "video", true)) {
                 // Separate group keys for the video and image branches keep their slots apart when
                 // the evidence type changes.
                 composerImpl2.startReplaceableGroup(1342705000);

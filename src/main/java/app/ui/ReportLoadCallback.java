@@ -152,7 +152,7 @@ public final class ReportLoadCallback implements store.SnapshotListener {
                     }
                     // The whole list is replaced on each snapshot. Out-of-range documents were
                     // dropped above.
-                    mutableState.setValue(collections.ListUtils.sortedWith(arrayList, new uinode.TaggedComparator(7)));
+                    mutableState.setValue(kotlin.collections.CollectionsKt.sortedWith(arrayList, new uinode.TaggedComparator(7)));
                 }
                 // Runs on every callback, including errors, so the spinner never stays on after a
                 // response.

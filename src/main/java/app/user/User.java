@@ -1,7 +1,5 @@
 package app.user;
 
-import text.StringHelper;
-
 /**
  * Value type compared only by uid. Two users with equal uids are equal, and so are two users whose
  * uids are both null.
@@ -47,6 +45,6 @@ public final class User {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("User(uid:");
-        return StringHelper.concat(sb, this.uid, ")");
+        return sb.append(this.uid).append(")").toString();
     }
 }

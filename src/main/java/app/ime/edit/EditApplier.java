@@ -1,6 +1,6 @@
 package app.ime.edit;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.screens.AppScreensKt;
 import app.text.AnnotatedText;
 import app.text.ContentKey;
@@ -31,7 +31,7 @@ public final class EditApplier {
                     + "):");
             builder.append('\n');
             // Lists every command of the batch, marking the one that failed.
-            CollectionUtils.joinTo$default((Iterable) editsOperationsBatch, builder, new SwitchLambda(0, currentEdit, this), 60);
+            CollectionsKt.joinTo((Iterable) editsOperationsBatch, builder, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SwitchLambda(0, currentEdit, this));
             String builder2 = builder.toString();
             AppScreensKt.checkNotNullExpressionValue(builder2, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(builder2, e);

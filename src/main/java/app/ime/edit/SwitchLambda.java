@@ -10,13 +10,12 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.mlkit.vision.barcode.common.Barcode;
 
 import app.animation.EffectLambda;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.composable.KeyedComposable;
 import kotlin.Unit;
 import app.data.ResultBundle;
 import app.dispatch.HandlerDispatcher;
 import app.effect.DisposableResult;
-import app.format.Formatting;
 import kotlin.jvm.functions.Function1;
 import app.graphs.GraphUtils;
 import app.grid.GridItemScope;
@@ -36,18 +35,16 @@ import app.nav.NavOptionsDsl;
 import app.nav.OwnerObserver;
 import app.nav.TransitionAnims;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import app.screens.AppScreensKt;
-import app.sequences.ElementSequence;
+import kotlin.sequences.Sequence;
 import app.state.CountCallback;
 import app.state.EffectResult;
 import app.state.EffectScope;
 import app.state.ErrorCallback;
 import app.state.ResultCallback;
 import app.state.StateHolder;
-import app.strings.StringBuilders;
 import app.sync.OwnedLock;
-import app.textutil.Strings;
 import app.ui.DutyMapScreens;
 import app.ui.ItemContentLambda;
 import app.ui.MenuItemContent;
@@ -113,7 +110,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // three spaces to stay aligned.
                 EditCommand command = (EditCommand) continuation;
                 // The command that failed is marked with " > ".
-                StringBuilder builder = StringBuilders.create((EditCommand) this.ctx == command ? " > " : "   ");
+                StringBuilder builder = new StringBuilder((EditCommand) this.ctx == command ? " > " : "   ");
                 String description;
                 // Commit and composing commands print only the text length and cursor, not the
                 // text.
@@ -122,14 +119,14 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     CommitTextCommand commit = (CommitTextCommand) command;
                     obje.append(commit.text.text.length());
                     obje.append(", newCursorPosition=");
-                    description = Formatting.appendAndClose(obje, commit.cursor, ')');
+                    description = obje.append(commit.cursor).append(')').toString();
                 } else if (!(command instanceof SetComposingTextCommand)) {
                     if (command instanceof SetSelectionCommand || command instanceof DeleteSurroundingCommand || command instanceof DeleteAllCommand
                             || command instanceof MoveCursorCommand || command instanceof FinishComposingTextCommand || command instanceof SetComposingRegionCommand) {
                         description = command.toString();
                     } else {
                         // A class with no simple name is reported as anonymous.
-                        String headerKey = ClassRefs.kotlinClass(command.getClass()).getSimpleName();
+                        String headerKey = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(headerKey == null ? "{anonymous EditCommand}" : headerKey);
                     }
                 } else {
@@ -137,7 +134,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     SetComposingTextCommand composing = (SetComposingTextCommand) command;
                     obje.append(composing.text.text.length());
                     obje.append(", newCursorPosition=");
-                    description = Formatting.appendAndClose(obje, composing.cursor, ')');
+                    description = obje.append(composing.cursor).append(')').toString();
                 }
                 return builder.append(description).toString();
             }
@@ -170,7 +167,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // no ancestor matches and no graph is set, an IllegalStateException is thrown.
                 if (target instanceof DestinationGraph) {
                     int destinationStability = Destination.stability;
-                    ElementSequence hierarchy = GradientHelper.hierarchyOf(target);
+                    Sequence hierarchy = GradientHelper.hierarchyOf(target);
                     ContentHolder navController = (ContentHolder) this.arg;
                     Iterator iterator = hierarchy.iterator();
                     Destination ancestor;
@@ -268,7 +265,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 if ((boolean) showScanner.getValue()) {
                     AppScreensKt.checkNotNull(barcodes);
                     if (!((Collection) barcodes).isEmpty()) {
-                        Barcode firstBarcode = (Barcode) CollectionUtils.firstOrNull(barcodes);
+                        Barcode firstBarcode = (Barcode) CollectionsKt.firstOrNull(barcodes);
                         if (firstBarcode != null) {
                             String rawValue = firstBarcode.getRawValue();
                             if (rawValue != null) {

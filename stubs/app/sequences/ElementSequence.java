@@ -1,5 +1,0 @@
-package app.sequences;
-
-/** Stand-in for kotlin.sequences.Sequence. */
-public interface ElementSequence extends kotlin.sequences.Sequence {
-}
