@@ -448,7 +448,7 @@ fun withContext(context: xb.j_2, block: (Any?, Any?) -> Any?, continuation: xb.e
                     break
                 }
             }
-            result = yb.a_2.COROUTINE_SUSPENDED
+            result = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         } else {
             val undispatched = e2_2(continuation, newContext)
             val undispatchedContext = undispatched.c
@@ -539,7 +539,7 @@ fun delay(timeMillis: Long, continuation: xb.e_2): Any? {
         delayOf(cancellable.e).H(timeMillis, cancellable)
     }
     val result = cancellable.t()
-    if (result === yb.a_2.COROUTINE_SUSPENDED) {
+    if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
         return result
     }
     return unit

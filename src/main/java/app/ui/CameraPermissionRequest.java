@@ -29,7 +29,7 @@ public final class CameraPermissionRequest extends zb.i_2 implements kotlin.jvm.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yb.a_2 coroutineSingletons = yb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y7.g_2.I0(obj);
         this.$permissionLauncher.a("android.permission.CAMERA");
         return kotlin.Unit.INSTANCE;

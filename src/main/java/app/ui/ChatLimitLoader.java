@@ -41,7 +41,7 @@ public final class ChatLimitLoader extends zb.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        yb.a_2 coroutineSuspended = yb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the previous result was a failure, it is rethrown here before any query is made.
         ChatNavigation.throwOnFailure(result);
         // Reads users/{userId}/chatLimits/{chatId} once

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.ChatNavigation;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that registers a SnapshotMapper (kind 3) writing into roleState. The lookup starts at
@@ -44,7 +44,7 @@ public final class CitizenRoleCoroutine extends SuspendBlock implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ChatNavigation.throwOnFailure(obj);
         // The mapper is registered and the block waits until the effect is cancelled, then removes
         // it; results arrive through roleState.

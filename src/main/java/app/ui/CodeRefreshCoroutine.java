@@ -9,7 +9,7 @@ import navigation.ChatNavigation;
 import runtime.ErrorCallback;
 import runtime.LongState;
 import runtime.LongStateImpl;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.security.SecureRandom;
 
@@ -45,7 +45,7 @@ public final class CodeRefreshCoroutine extends SuspendBlock implements kotlin.j
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ChatNavigation.checkResult(result);
         // Six-digit code in 100000..999999, valid for ten minutes
         String code = String.valueOf(100000 + new SecureRandom().nextInt(900000));

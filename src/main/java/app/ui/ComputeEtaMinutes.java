@@ -42,7 +42,7 @@ public final class ComputeEtaMinutes extends coroutines.SuspendBlock implements 
 
     @Override // coroutines.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        suspension.SuspendState suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         chatnav.ChatNavigation.throwOnFailure(obj);
         int i = DutyMapScreens.flag;
         runtime.ReadableState mutableState = this.targetLocation;

@@ -44,7 +44,7 @@ public final class FetchApprovedOfficers extends coroutines.SuspendBlock impleme
 
     @Override // coroutines.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        suspension.SuspendState suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         chatnav.ChatNavigation.throwOnFailure(obj);
         // whereEquals takes the value before the field name here. "role" must equal "officer" and
         // "isApproved" must be true.

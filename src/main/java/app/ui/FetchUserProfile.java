@@ -52,7 +52,7 @@ public final class FetchUserProfile extends coroutines.SuspendBlock implements F
 
     @Override // coroutines.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        suspension.SuspendState suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         chatnav.ChatNavigation.throwOnFailure(obj);
         String str = this.userId;
         // An empty id skips the read, so the states keep their previous values. No failure

@@ -27,7 +27,7 @@ public final class LoadPlayerListener extends zb.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        yb.a_2 coroutineSuspended = yb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y7.g_2.I0(result);
         this.player.addListener(new PlayerBufferingListener(this.bufferingState));
         return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class LoadUserProfile extends zb.i_2 implements kotlin.jvm.function
     @Override
     public final Object invokeSuspend(Object result) {
         String uid;
-        yb.a_2 coroutineSuspended = yb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y7.g_2.I0(result);
         t9.n_2 user = this.auth.f;
         if (user != null && (uid = ((u9.b_2) user).b.a) != null) {

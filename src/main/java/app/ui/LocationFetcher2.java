@@ -35,7 +35,7 @@ public final class LocationFetcher2 extends zb.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        yb.a_2 coroutineSuspended = yb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the previous result was a failure, it is rethrown before the location request is
         // made.
         ChatNavigation.throwOnFailure(result);

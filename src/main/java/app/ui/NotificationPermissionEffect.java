@@ -29,7 +29,7 @@ public final class NotificationPermissionEffect extends zb.i_2 implements kotlin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y7.g_2.I0(obj);
         // The notification permission only exists at runtime from API 33 on.
         if (Build.VERSION.SDK_INT >= 33) {

@@ -37,7 +37,7 @@ public final class OfficerIdCheck extends zb.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final yb.a_2 coroutine_SUSPENDED = yb.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y7.g_2.I0(o);
         final String $officerId = this.$officerId;
         // An empty officerId skips the query and sets $resultState to false, leaving $statusState

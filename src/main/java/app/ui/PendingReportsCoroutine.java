@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.ChatNavigation;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PendingReportsCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final FirebaseFirestore firestore;
@@ -40,7 +40,7 @@ public final class PendingReportsCoroutine extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ChatNavigation.throwOnFailure(obj);
         app.listeners.ListenerHandle handle = this.firestore.a("reports").c("Pending", "status").a(new SnapshotMapper((k1.f1) this.pendingReports, 4));
         return app.screens.AppScreensKt.releaseOnCancel(new app.resource.ResourceHandle[] {handle}, this);

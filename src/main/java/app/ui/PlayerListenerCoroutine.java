@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.ChatNavigation;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that attaches a PlayerStateListener feeding playingState. It finishes in a single
@@ -46,7 +46,7 @@ public final class PlayerListenerCoroutine extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ChatNavigation.throwOnFailure(obj);
         PlayerStateListener playerStateListener = new PlayerStateListener((k1.f1) this.playingState);
         // A new listener is added each time this block runs; nothing in this block removes one.

@@ -29,7 +29,7 @@ public final class PlayerListenerJob extends zb.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yb.a_2 coroutineState = yb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y7.g_2.I0(obj);
         this.player.addListener(new BufferingStateListener(this.state));
         return kotlin.Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class ReportMessagesLoader extends zb.i_2 implements kotlin.jvm.fun
     public final Object invokeSuspend(Object param) {
         CombinedCallback callbacks;
 
-        yb.a_2 a2;
+        kotlin.coroutines.intrinsics.CoroutineSingletons a2;
 
         fa.w_2 q;
 
@@ -84,7 +84,7 @@ public final class ReportMessagesLoader extends zb.i_2 implements kotlin.jvm.fun
 
         da.m_2 timestampPath;
 
-        a2 = yb.a_2.COROUTINE_SUSPENDED;
+        a2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y7.g_2.I0(param);
 
         FirebaseFirestore firestore = this.firestore;

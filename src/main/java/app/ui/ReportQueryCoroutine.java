@@ -35,7 +35,7 @@ public final class ReportQueryCoroutine extends zb.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invokeSuspend(Object value) {
-        yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.navigation.ChatNavigation.throwOnFailure(value);
 
         String u = uid;

@@ -28,7 +28,7 @@ public final class ReportsFetchCoroutine extends zb.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y7.g_2.I0(result);
         // Results reach reportsState only through the SnapshotMapper (kind 1). The body then waits
         // until the effect is cancelled and removes the listener.

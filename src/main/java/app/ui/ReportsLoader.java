@@ -7,7 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import continuations.Continuation;
 import coroutines.ContinuationLambda;
 import functions.Function2;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -56,7 +56,7 @@ public final class ReportsLoader extends ContinuationLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any listener is registered.
         ResultKt.throwOnFailure(result);
         FirebaseFirestore firebaseFirestore = this.firestore;

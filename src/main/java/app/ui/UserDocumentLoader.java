@@ -28,7 +28,7 @@ public final class UserDocumentLoader extends zb.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y7.g_2.I0(result);
         // With no signed-in user, or no uid, nothing is requested and userState keeps its current
         // value.

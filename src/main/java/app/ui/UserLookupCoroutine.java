@@ -35,7 +35,7 @@ public final class UserLookupCoroutine extends zb.i_2 implements kotlin.jvm.func
     @Override
     public final Object invokeSuspend(Object result) {
         String uid;
-        yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y7.g_2.I0(result);
         t9.n_2 currentUser = this.$auth.f;
         // With no current user, nothing is fetched and neither state is written, so both keep

@@ -27,7 +27,7 @@ import navigation.ChatNavigation;
 
 import routing.ContentHolder;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads the signed-in user's record and passes it to a SyncAction. Without a user it navigates to
@@ -61,7 +61,7 @@ public final class UserSyncCoroutine extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ChatNavigation.throwOnFailure(obj);
         Unit unitValue = Unit.INSTANCE;
         AuthUser authUser = this.user;
