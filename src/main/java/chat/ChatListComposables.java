@@ -87,14 +87,14 @@ public final class ChatListComposables {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    y7.g_2.I0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (kotlinx.coroutines.DelayKt.delay(this.$duration, this) == suspended) {
                         return suspended;
                     }
                     break;
                 case 1:
-                    y7.g_2.I0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,15 +1,11 @@
 package chatnav;
 
 /**
- * R8-merged statics: Result.throwOnFailure (kotlin), and three destinations of the nav graph: ChatListRoute (the splash),
+ * R8-merged statics: three destinations of the nav graph: ChatListRoute (the splash),
  * ChatInputRoute (link a desktop terminal by its QR code), ChatSettingsRoute (officer settings).
  */
 public final class ChatNavigation {
     private ChatNavigation() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void ChatListRoute(k6.d0_2 nav, k1.n_2 composer, int changed) {

@@ -37,7 +37,7 @@ public final class p3_2 extends zb.i_2 implements kotlin.jvm.functions.Function2
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                y7.g_2.I0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (PermissionWaiterKt.waitForLocationPermission(this.$context, this.$nav, (MutableState) this.$locationEnabled,
                         (MutableState) this.$hasPermission, this) == suspended) {
@@ -45,7 +45,7 @@ public final class p3_2 extends zb.i_2 implements kotlin.jvm.functions.Function2
                 }
                 break;
             case 1:
-                y7.g_2.I0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -40,7 +40,7 @@ public final class s1_2 extends zb.i_2 implements kotlin.jvm.functions.Function2
         switch (this.label) {
             case 0:
             case 1:
-                y7.g_2.I0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -8,7 +8,7 @@ import app.screens.AppScreensKt;
 
 /**
  * Base of the Firestore credentials providers (AuthTokenProvider, AppCheckTokenProvider): a change listener, a token, a
- * forced refresh. R8 also merged into it Result.throwOnFailure, Size packing, Icons.AutoMirrored.Filled.Logout and the app's
+ * forced refresh. R8 also merged into it Size packing, Icons.AutoMirrored.Filled.Logout and the app's
  * NavigationRoute (a section header) and two screens: NavigationGraph (the admin home) and NavigationBack (new cases nearby).
  */
 public abstract class ChatNavigation {
@@ -17,14 +17,6 @@ public abstract class ChatNavigation {
     public abstract Task getToken();
 
     public abstract void invalidateToken();
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void checkResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** Size(width, height) of whole pixels. */
     public static long sizeOf(int width, int height) {

@@ -3,7 +3,7 @@ package y7;
 import app.screens.AppScreensKt;
 
 /**
- * R8-merged statics: N = Result.createFailure, I0 = Result.throwOnFailure (kotlin); H = Preconditions.checkState; s / i = Size and
+ * R8-merged statics: N = Result.createFailure (kotlin); H = Preconditions.checkState; s / i = Size and
  * CornerRadius packing, K = Modifier.windowInsetsPadding, j0 = an Icons.Filled getter (compose); k / f / e / j cache icons the app
  * builds itself. SettingsToggleRow and e are the app's own rows (ToggleCard, MenuItemCard of AppScreensKt).
  */
@@ -18,10 +18,6 @@ public final class g_2 {
 
     public static Object N(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static void I0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void H(String message, boolean expression) {

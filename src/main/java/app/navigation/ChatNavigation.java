@@ -3,7 +3,7 @@ package app.navigation;
 import app.screens.AppScreensKt;
 
 /**
- * R8-merged statics: Result.throwOnFailure, an Icons.Filled getter (myLocationIcon / brightness4Icon cache icons the app builds),
+ * R8-merged statics: an Icons.Filled getter (myLocationIcon / brightness4Icon cache icons the app builds),
  * and the app's settings rows: sectionHeader (SectionHeader), SettingsToggle (ToggleCard), settingsItem / showInfoCard
  * (MenuItemCard).
  */
@@ -12,10 +12,6 @@ public final class ChatNavigation {
     public static g2.f_2 brightness4Icon;
 
     private ChatNavigation() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Icons.Filled.Call (emergency). */

@@ -298,14 +298,14 @@ public final class SharedUtils {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
-                    y7.g_2.I0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (app.ui.SessionLoginTaskKt.sessionLoginTask(this.$progress, this.$nav, this) == suspended) {
                         return suspended;
                     }
                     break;
                 case 1:
-                    y7.g_2.I0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -31,7 +31,7 @@ public final class CameraFollowEffect extends zb.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y7.g_2.I0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.latitude != null && this.longitude != null) {
             LatLng target = new LatLng(this.latitude.doubleValue(), this.longitude.doubleValue());
             this.responderLocationState.setValue(target);

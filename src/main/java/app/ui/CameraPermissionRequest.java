@@ -30,7 +30,7 @@ public final class CameraPermissionRequest extends zb.i_2 implements kotlin.jvm.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y7.g_2.I0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$permissionLauncher.a("android.permission.CAMERA");
         return kotlin.Unit.INSTANCE;
     }

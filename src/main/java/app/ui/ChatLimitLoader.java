@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ime.edit.SwitchLambda;
 import com.google.firebase.firestore.FirebaseFirestore;
-import navigation.ChatNavigation;
 
 /**
  * Coroutine body that starts a single Firestore read and reports through the two callbacks. It
@@ -43,7 +42,7 @@ public final class ChatLimitLoader extends zb.i_2 implements kotlin.jvm.function
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the previous result was a failure, it is rethrown here before any query is made.
-        ChatNavigation.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Reads users/{userId}/chatLimits/{chatId} once
         this.firestore.collection("users").document(this.userId).collection("chatLimits").document(this.chatId).get().addOnSuccessListener(new TaggedSuccessListener(5, new SwitchLambda(8, this.resultCallback, this.errorCallback))).addOnFailureListener(new LoadingFailureListener(this.errorCallback, 1));
         // The document arrives later through the Task listeners, never through this return value.

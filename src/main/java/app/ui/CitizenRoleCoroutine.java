@@ -14,7 +14,6 @@ import coroutines.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.ChatNavigation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -45,7 +44,7 @@ public final class CitizenRoleCoroutine extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatNavigation.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The mapper is registered and the block waits until the effect is cancelled, then removes
         // it; results arrive through roleState.
         app.listeners.ListenerHandle handle = this.firestore.a("users").c("citizen", "role").a(new SnapshotMapper((k1.f1) this.roleState, 3));

@@ -5,7 +5,6 @@ import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.Function2;
-import navigation.ChatNavigation;
 import runtime.ErrorCallback;
 import runtime.LongState;
 import runtime.LongStateImpl;
@@ -46,7 +45,7 @@ public final class CodeRefreshCoroutine extends SuspendBlock implements kotlin.j
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatNavigation.checkResult(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Six-digit code in 100000..999999, valid for ten minutes
         String code = String.valueOf(100000 + new SecureRandom().nextInt(900000));
         int marker = ChatRouteHelperAlt.marker;

@@ -43,7 +43,7 @@ public final class ComputeEtaMinutes extends coroutines.SuspendBlock implements 
     @Override // coroutines.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        chatnav.ChatNavigation.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int i = DutyMapScreens.flag;
         runtime.ReadableState mutableState = this.targetLocation;
         LatLng latLng = (LatLng) mutableState.getValue();

@@ -45,7 +45,7 @@ public final class FetchApprovedOfficers extends coroutines.SuspendBlock impleme
     @Override // coroutines.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        chatnav.ChatNavigation.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // whereEquals takes the value before the field name here. "role" must equal "officer" and
         // "isApproved" must be true.
         store.StoreQuery query = this.firestore.collection("users").whereEquals("officer", "role").whereEquals(Boolean.TRUE, "isApproved");

@@ -53,7 +53,7 @@ public final class FetchUserProfile extends coroutines.SuspendBlock implements F
     @Override // coroutines.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        chatnav.ChatNavigation.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.userId;
         // An empty id skips the read, so the states keep their previous values. No failure
         // listener is added, so a failed read also leaves them unchanged.

@@ -29,14 +29,14 @@ public final class LastPageLoader extends zb.i_2 implements kotlin.jvm.functions
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                y7.g_2.I0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (LastPageLoaderKt.loadLastPage(this.listState, this.messages, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                y7.g_2.I0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

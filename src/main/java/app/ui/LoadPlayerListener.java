@@ -28,7 +28,7 @@ public final class LoadPlayerListener extends zb.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y7.g_2.I0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.player.addListener(new PlayerBufferingListener(this.bufferingState));
         return kotlin.Unit.INSTANCE;
     }

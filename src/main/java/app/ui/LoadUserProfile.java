@@ -34,7 +34,7 @@ public final class LoadUserProfile extends zb.i_2 implements kotlin.jvm.function
     public final Object invokeSuspend(Object result) {
         String uid;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y7.g_2.I0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         t9.n_2 user = this.auth.f;
         if (user != null && (uid = ((u9.b_2) user).b.a) != null) {
             this.firestore.a("users").e(uid).d().addOnSuccessListener(new TaggedSuccessListener(0, new StateUpdateLambda(this.nameState, this.roleState, 0)));

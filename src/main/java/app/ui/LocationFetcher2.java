@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
-import navigation.ChatNavigation;
 
 /**
  * Coroutine body that requests one current-location fix. The outcome goes to successCallback or
@@ -38,7 +37,7 @@ public final class LocationFetcher2 extends zb.i_2 implements kotlin.jvm.functio
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the previous result was a failure, it is rethrown before the location request is
         // made.
-        ChatNavigation.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // 100 requests a high-accuracy fix
         this.locationClient.getCurrentLocation(100, null).addOnSuccessListener(new TaggedSuccessListener(17, new StateUpdateLambda(this.successCallback, this.failureCallback, 5))).addOnFailureListener(new LoadingFailureListener(this.failureCallback, 2));
         // This returns Unit at once, before the location request completes.

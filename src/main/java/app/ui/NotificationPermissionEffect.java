@@ -30,7 +30,7 @@ public final class NotificationPermissionEffect extends zb.i_2 implements kotlin
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y7.g_2.I0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The notification permission only exists at runtime from API 33 on.
         if (Build.VERSION.SDK_INT >= 33) {
             this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");

@@ -38,7 +38,7 @@ public final class OfficerIdCheck extends zb.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invokeSuspend(final Object o) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y7.g_2.I0(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final String $officerId = this.$officerId;
         // An empty officerId skips the query and sets $resultState to false, leaving $statusState
         // unchanged. Any non-empty string, even a blank one, is queried.

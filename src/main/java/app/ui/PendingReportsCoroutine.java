@@ -14,7 +14,6 @@ import coroutines.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.ChatNavigation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -41,7 +40,7 @@ public final class PendingReportsCoroutine extends SuspendBlock implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatNavigation.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         app.listeners.ListenerHandle handle = this.firestore.a("reports").c("Pending", "status").a(new SnapshotMapper((k1.f1) this.pendingReports, 4));
         return app.screens.AppScreensKt.releaseOnCancel(new app.resource.ResourceHandle[] {handle}, this);
     }

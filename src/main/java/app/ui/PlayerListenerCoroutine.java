@@ -14,7 +14,6 @@ import coroutines.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.ChatNavigation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -47,7 +46,7 @@ public final class PlayerListenerCoroutine extends SuspendBlock implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatNavigation.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlayerStateListener playerStateListener = new PlayerStateListener((k1.f1) this.playingState);
         // A new listener is added each time this block runs; nothing in this block removes one.
         this.player.addListener(playerStateListener);

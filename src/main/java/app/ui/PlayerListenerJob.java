@@ -30,7 +30,7 @@ public final class PlayerListenerJob extends zb.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y7.g_2.I0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.player.addListener(new BufferingStateListener(this.state));
         return kotlin.Unit.INSTANCE;
     }

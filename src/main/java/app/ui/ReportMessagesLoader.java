@@ -85,7 +85,7 @@ public final class ReportMessagesLoader extends zb.i_2 implements kotlin.jvm.fun
         da.m_2 timestampPath;
 
         a2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y7.g_2.I0(param);
+        kotlin.ResultKt.throwOnFailure(param);
 
         FirebaseFirestore firestore = this.firestore;
 

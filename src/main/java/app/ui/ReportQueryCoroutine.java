@@ -36,7 +36,7 @@ public final class ReportQueryCoroutine extends zb.i_2 implements kotlin.jvm.fun
     @Override
     public final Object invokeSuspend(Object value) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        app.navigation.ChatNavigation.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
 
         String u = uid;
         // An empty uid skips the query, so both states keep their previous values.

@@ -29,7 +29,7 @@ public final class ReportsFetchCoroutine extends zb.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y7.g_2.I0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Results reach reportsState only through the SnapshotMapper (kind 1). The body then waits
         // until the effect is cancelled and removes the listener.
         app.listeners.ListenerHandle handle = this.$firestore.a("reports").a(new SnapshotMapper(this.$reportsState, 1));

@@ -30,7 +30,7 @@ public final class TypingReportWriter extends zb.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y7.g_2.I0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         app.listeners.ListenerHandle handle = this.firestore.a("typing_reports").a(new SnapshotMapper(this.state, 5));
         return app.screens.AppScreensKt.releaseOnCancel(new app.resource.ResourceHandle[] {handle}, this);
     }

@@ -33,7 +33,7 @@ public final class UserDocumentFetcher extends zb.i_2 implements kotlin.jvm.func
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y7.g_2.I0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String userId = this.$userId;
         // Only signed-in users have a profile document to load.
         if (userId.length() > 0) {

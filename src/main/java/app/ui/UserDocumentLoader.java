@@ -29,7 +29,7 @@ public final class UserDocumentLoader extends zb.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y7.g_2.I0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // With no signed-in user, or no uid, nothing is requested and userState keeps its current
         // value.
         t9.n_2 user = this.firebaseAuth.f;

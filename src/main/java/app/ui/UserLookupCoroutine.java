@@ -36,7 +36,7 @@ public final class UserLookupCoroutine extends zb.i_2 implements kotlin.jvm.func
     public final Object invokeSuspend(Object result) {
         String uid;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y7.g_2.I0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         t9.n_2 currentUser = this.$auth.f;
         // With no current user, nothing is fetched and neither state is written, so both keep
         // their previous values.

@@ -23,7 +23,6 @@ import coroutines.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.ChatNavigation;
 
 import routing.ContentHolder;
 
@@ -62,7 +61,7 @@ public final class UserSyncCoroutine extends SuspendBlock implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatNavigation.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Unit unitValue = Unit.INSTANCE;
         AuthUser authUser = this.user;
         if (authUser == null) {

@@ -31,14 +31,14 @@ public final class p4_2 extends zb.i_2 implements kotlin.jvm.functions.Function2
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                y7.g_2.I0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (LocationPollerKt.pollLocation(this.locationClient, (androidx.compose.runtime.MutableState<Location>) (Object) this.currentLocation, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                y7.g_2.I0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
