@@ -1,6 +1,6 @@
 package wa;
 
-/** Stand-in for R8-merged statics under a made-up holder: mutableStateOf, invalidApplier (runtime), sp (ui unit), coerceIn (kotlin), dateIcon = Icons.Filled.DateRange. */
+/** Stand-in for R8-merged statics under a made-up holder: mutableStateOf, invalidApplier (runtime), sp (ui unit), dateIcon = Icons.Filled.DateRange. */
 public final class ChatListComposables {
     private ChatListComposables() {
     }
@@ -15,10 +15,6 @@ public final class ChatListComposables {
 
     public static k1.m1_2 mutableStateOf(Object value, k1.p3_2 policy) {
         return k1.m1_2.of(value, policy);
-    }
-
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static g2.f_2 dateIcon() {

@@ -26,7 +26,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public final Object invoke(Object obj) {
         da.j_2 document = (da.j_2) obj;
-        if (f9.c1_2.y(document.getString("role"), "officer") && !f9.c1_2.y(document.get("isApproved"), Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(document.getString("role"), "officer") && !kotlin.jvm.internal.Intrinsics.areEqual(document.get("isApproved"), Boolean.TRUE)) {
             this.$auth.d();
             Toast.makeText(this.$context, "Account awaiting Super Admin approval", 1).show();
             return kotlin.Unit.INSTANCE;

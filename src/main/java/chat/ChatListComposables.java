@@ -3,7 +3,7 @@ package chat;
 import java.util.List;
 
 /**
- * R8-merged statics: listOf (kotlin), isActive (coroutines), invalidApplier / sp / Icons.Filled.PlayArrow (compose); the app's
+ * R8-merged statics: listOf (kotlin), invalidApplier / sp / Icons.Filled.PlayArrow (compose); the app's
  * render (a timed notice) and three destinations of the nav graph (ChatListScreen, ChatListPanel, ChatListItems).
  */
 public final class ChatListComposables {
@@ -12,10 +12,6 @@ public final class ChatListComposables {
 
     public static List listOf(String[] elements) {
         return kotlin.collections.CollectionsKt.listOf((Object[]) elements);
-    }
-
-    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
-        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
     public static void throwInvalidApplierNode() {

@@ -11,28 +11,12 @@ import com.jalvafen.app.models.Message;
 import e2ee.E2eeKeyManager;
 
 /**
- * R8-merged statics: I / H / F / y = Intrinsics checks and u0 = launch (kotlin, coroutines); the app's own
+ * R8-merged statics: u0 = launch (coroutines); the app's own
  * MessageBubble / e (MessageBubble), SwitchRow (ToggleCard), InfoRow (MetricCard), k (StatCard), o (MenuItemCard), l (OptionButton),
  * f (CaseChatScreen) and t (routeAfterLogin) of AppScreensKt.
  */
 public final class c1_2 {
     private c1_2() {
-    }
-
-    public static void I(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void H(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void F(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean y(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static kotlinx.coroutines.Job u0(pc.a0_2 scope, Object context, int start, Object block, int defaults) {

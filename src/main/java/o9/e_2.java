@@ -14,7 +14,7 @@ public final class e_2 implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception e) {
-        f9.c1_2.I(e, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "it");
         k6.r_2.j(this.$nav, "locationPermission", i9.b_2.d0(NavGraphActions.privacyRoute), 4);
     }
 }

@@ -18,7 +18,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             impl.U();
             return kotlin.Unit.INSTANCE;
         }
-        f9.c1_2.I(scope, "$this$DatePickerDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
         h1.j3_2.b((h1.k3_2) this.$state, null, null, null, null, true, null, impl, 0, 126);
         return kotlin.Unit.INSTANCE;
     }

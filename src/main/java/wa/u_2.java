@@ -4,7 +4,7 @@ import app.screens.AppScreensKt;
 
 /**
  * R8-merged statics: mutableStateOf (I1, J1), currentCompositeKeyHash (T0), invalidApplier (l1), sp (g1, f1), LazyVerticalGrid (j)
- * and Icons.Filled getters of compose; coerce* and listOf of kotlin; Preconditions checks (c0, X). As a class it is the base of the
+ * and Icons.Filled getters of compose; Preconditions checks (c0, X). As a class it is the base of the
  * app's biometric callback (Q1 = onAuthenticationSucceeded). PreferenceToggleRow and l are the app's own rows (ToggleCard,
  * MenuItemCard of AppScreensKt).
  */
@@ -43,22 +43,6 @@ public class u_2 {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, k1.n_2 composer, int changed, int defaults) {
         widgets.LazyList.grid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
-    }
-
-    public static float k0(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float h0(float value, float minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    public static float i0(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-    }
-
-    public static java.util.List x1(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** Preconditions.checkState(expression, template, argument). */

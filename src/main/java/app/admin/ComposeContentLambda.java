@@ -579,9 +579,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 int minWidth = (int) (minSize >> 32);
                 // The remembered size is clamped to the incoming range; a width of 30 with
                 // constraints 0 to 20 becomes 20.
-                int coercedWidth = ChatListComposables.coerceIn(minWidth, j3.a_2.j(constraints), j3.a_2.h(constraints));
+                int coercedWidth = kotlin.ranges.RangesKt.coerceIn(minWidth, j3.a_2.j(constraints), j3.a_2.h(constraints));
                 int minHeight = (int) (minSize & 4294967295L);
-                int coercedHeight = ChatListComposables.coerceIn(minHeight, j3.a_2.i(constraints), j3.a_2.g(constraints));
+                int coercedHeight = kotlin.ranges.RangesKt.coerceIn(minHeight, j3.a_2.i(constraints), j3.a_2.g(constraints));
                 // The child is measured with constraints rebuilt from the clamped values, and the
                 // layout then uses the child's resulting size.
                 p2.x0_2 placeable3 = measurable.A(j3.a_2.a(constraints, coercedWidth, 0, coercedHeight, 0, 10));

@@ -57,7 +57,6 @@ import app.ui.SuccessCallback;
 import v0.h0_2;
 import v0.z_2;
 
-import wa.u_2;
 
 import x2.a0_2;
 import x2.b0_2;
@@ -116,7 +115,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
     public final void buildLazyColumn(z_2 listScope) {
         switch (kind) {
             case 6: {
-                c1_2.I(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The list is read once, so the item count, mapper and content all see the same
                 // list instance.
                 List list = (List) ((f1) state).getValue();
@@ -135,7 +134,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
             default: {
                 // Items appear in the column in the order these calls are made, so reordering the
                 // calls reorders the screen.
-                c1_2.I(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 z_2.a(listScope, ComposableSingletons5.lambda3);
 
                 SettingsToggleItems renderer = new SettingsToggleItems((f1) state, 9);
@@ -182,7 +181,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 i0_2 density = (i0_2) arg;
                 density.a();
 
-                float alpha = u_2.k0(((Number) ((q0.d_2) state).d()).floatValue(), 0.0F, 1.0F);
+                float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) ((q0.d_2) state).d()).floatValue(), 0.0F, 1.0F);
                 // A zero alpha skips drawing entirely.
                 if (alpha != 0.0F) {
                     t_2 store = (t_2) items;
@@ -206,7 +205,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     float strokePx = density.W(s1_2.b);
                     // The inset is half the stroke width, for example 1 px for a 2 px stroke.
                     float inset = strokePx / 2;
-                    float clampedStart = u_2.h0(u_2.i0(rect.a + inset, b2.f_2.d(density.a.c()) - inset), inset);
+                    float clampedStart = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(rect.a + inset, b2.f_2.d(density.a.c()) - inset), inset);
 
                     // Both points share the same x, so the stroke is vertical, running from rect.b
                     // to rect.d.
@@ -234,7 +233,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 return invoke((n0_2) arg);
             case 4: {
                 k6.l_2 entry = (k6.l_2) arg;
-                c1_2.I(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 ((Ref.BooleanRef) state).element = true;
 
                 List newEntries = (List) items;
@@ -276,7 +275,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     // The selection shifts by one only when the two entries' keys differ: down
                     // when nav.c holds true, up otherwise. For example, 0 becomes 1 when the flag
                     // is false.
-                    if (!c1_2.y(((k6.l_2) transition.c()).f, ((k6.l_2) transition.a()).f)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((k6.l_2) transition.c()).f, ((k6.l_2) transition.a()).f)) {
                         androidx.navigation.compose.i_2 nav = (androidx.navigation.compose.i_2) items;
                         if ((Boolean) nav.c.getValue()) {
                             selection -= 1.0F;
@@ -321,7 +320,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
                             // pass the checked exception on unchanged
                             throw StateLambda.<RuntimeException>sneakyThrow(ex);
                         }
-                        c1_2.H(image, "fromFilePath(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(image, "fromFilePath(...)");
                         Task task = detector.process(image);
                         SuccessListenerWrapper onSuccess = new SuccessListenerWrapper(context, errorCallback, faceResult, 29);
                         Task chained = task.addOnSuccessListener(new SuccessCallback(0, onSuccess));

@@ -62,7 +62,7 @@ public final class ChatListComposables {
     public static void showMediaPicker(Context context, c.m_2 takePictureLauncher, c.m_2 captureVideoLauncher, c.m_2 permissionLauncher,
             k1.f1 photoUri, k1.f1 videoUri, k1.f1 captureType, String type) {
         if (context.checkSelfPermission("android.permission.CAMERA") == 0) {
-            if (f9.c1_2.y(type, "photo")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(type, "photo")) {
                 Uri uri = createMediaUri(context, "image");
                 photoUri.setValue(uri);
                 takePictureLauncher.a(uri);
@@ -79,14 +79,14 @@ public final class ChatListComposables {
 
     /** A new file for a captured photo ("image") or video, shared through the app's FileProvider. */
     public static Uri createMediaUri(Context context, String type) {
-        boolean isImage = f9.c1_2.y(type, "image");
+        boolean isImage = kotlin.jvm.internal.Intrinsics.areEqual(type, "image");
         try {
             File file = File.createTempFile(
                     com.google.android.gms.internal.mlkit_vision_face.a_2.h(isImage ? "IMG_" : "VID_",
                             new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()), "_"),
                     isImage ? ".jpg" : ".mp4", context.getExternalFilesDir(isImage ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_MOVIES));
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
-            f9.c1_2.H(uri, "getUriForFile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             return uri;
         } catch (IOException e) {
             throw new IllegalStateException(e);

@@ -1,15 +1,15 @@
 package app.login
 
 import androidx.compose.ui.platform.c2_2
-import chat.ChatListComposables
 import helpers.CryptoHelper
+import kotlinx.coroutines.isActive
 import scopes.LoopScope
 import support.ComposeHelpers
 
 /** Polls the on-screen location of [LoginHost.view] once per frame and updates the host on movement. */
 suspend fun LoopScope.watchLocation(host: LoginHost) {
     // The loop ends only when the scope stops being active.
-    while (ChatListComposables.isActive(this)) {
+    while (isActive) {
         ComposeHelpers.checkContextElement(kotlin.coroutines.coroutineContext[c2_2.a])
         // Suspends until the next frame, so the position is checked at most once per frame.
         CryptoHelper.frameClock(kotlin.coroutines.coroutineContext).awaitFrame(DefaultErrorHandler)

@@ -2,7 +2,6 @@ package app.support;
 
 import android.os.Bundle;
 
-import app.screens.c1_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +41,7 @@ public final class SavedStateRestarter implements n6.b_2 {
 
     public SavedStateRestarter(n6.c_2 registry) {
         this.kind = 1;
-        c1_2.I(registry, "registry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
         // Adding a name twice keeps one entry, in its first position.
         this.target = new LinkedHashSet<>();
         // The object registers itself under this key before the constructor returns.

@@ -87,7 +87,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
         w1.n_2 emptyModifier = w1.n_2.b;
         switch (this.index) {
             case 2:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 81 is 0x51, which covers bits 0x01, 0x10 and 0x40. The test holds only when 0x10
                 // is set and the other two bits are clear. If G() is then true, only U() runs and
                 // the rest of the case is skipped. Every case repeats this guard, and it must stay
@@ -104,7 +104,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Go Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 3:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -115,7 +115,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Deny", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 4:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -126,7 +126,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Approve", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 5:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -143,7 +143,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Chat", null, 0L, wa.u_2.g1(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 break;
             case 6:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -154,7 +154,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 7:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -165,7 +165,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Capture Photo", null, 0L, wa.u_2.g1(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 break;
             case 8:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -176,7 +176,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Pick Video", null, 0L, wa.u_2.g1(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 break;
             case 9:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -187,7 +187,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Record Video", null, 0L, wa.u_2.g1(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 break;
             case 10:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -198,7 +198,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Try Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 11:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -209,7 +209,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Pick Photo", null, 0L, wa.u_2.g1(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 break;
             case 12:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -224,7 +224,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Logout", null, 0L, 0L, null, c3.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 break;
             case 21:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -235,7 +235,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Send Reset Link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 22:
-                f9.c1_2.I(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -246,7 +246,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 23:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -259,7 +259,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("SIGN IN", null, 0L, 0L, null, c3.m_2.f, null, wa.u_2.f1(1.2d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12779526, 0, 130910);
                 break;
             case 24:
-                f9.c1_2.I(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -270,7 +270,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Forgot Password?", null, c2.t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             case 25:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -281,7 +281,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Respond to Case", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 26:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -294,7 +294,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Chat with Citizen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 27:
-                f9.c1_2.I(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -310,7 +310,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
             // includes indices outside 0 to 29 and lazy-item indices passed in directly. All of
             // these render "End Shift & Logout".
             default:
-                f9.c1_2.I(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -333,7 +333,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
         w1.n_2 emptyModifier = w1.n_2.b;
         switch (this.index) {
             case 0:
-                f9.c1_2.I(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -346,7 +346,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("System Overview", null, 0L, 0L, null, c3.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a8_2) ((k1.r_2) composer).m(b8_2.a)).g, composer, 196614, 0, 65502);
                 break;
             case 1:
-                f9.c1_2.I(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -360,7 +360,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y7_2.b("Performance Metrics", null, 0L, 0L, null, c3.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a8_2) ((k1.r_2) composer).m(b8_2.a)).g, composer, 196614, 0, 65502);
                 break;
             case 13:
-                f9.c1_2.I(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -399,7 +399,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 r2.i_2 updater = r2.k_2.f;
                 // k2.a_2.k runs with hash when O is set or when P() no longer equals hash.
                 // Otherwise the call is skipped.
-                if (boxComposer.O || !f9.c1_2.y(boxComposer.P(), hash)) {
+                if (boxComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(boxComposer.P(), hash)) {
                     k2.a_2.k(hash, boxComposer, hash, updater);
                 }
                 x.d_2.a(0, layout, new k1.m2_2(boxComposer), boxComposer, 2058660585);
@@ -408,7 +408,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 x.d_2.b(boxComposer, false, true, false, false);
                 break;
             case 14:
-                f9.c1_2.I(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -419,7 +419,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 ChatNavigation.sectionHeader(6, composer, "Account & Privacy");
                 break;
             case 15:
-                f9.c1_2.I(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -430,7 +430,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 ChatNavigation.settingsItem("Profile Information", "Update your name and profile photo", x.e_2.e0(), NoOpLambda.NOOP_0, composer, 3126);
                 break;
             case 16:
-                f9.c1_2.I(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -444,7 +444,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(emptyModifier, 8), composer);
                 break;
             case 17:
-                f9.c1_2.I(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -455,7 +455,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 ChatNavigation.sectionHeader(6, composer, "Notifications");
                 break;
             case 18:
-                f9.c1_2.I(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -466,7 +466,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(emptyModifier, 8), composer);
                 break;
             case 19:
-                f9.c1_2.I(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -477,7 +477,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
                 ChatNavigation.sectionHeader(6, composer, "Help & Support");
                 break;
             case 20:
-                f9.c1_2.I(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -490,7 +490,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda<Object> im
             // Index 28 lands here and, like case 20, adds a 32 spacer. A lazy index added to a()
             // but not given a case here also gets this spacer.
             default:
-                f9.c1_2.I(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {

@@ -22,7 +22,7 @@ public final class BiometricAuthCallback extends wa.u_2 {
 
     @Override
     public final void Q1(androidx.biometric.s_2 result) {
-        f9.c1_2.I(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         FirebaseAuth firebaseAuth = $auth;
         // Q1 does nothing unless f and its uid are both non-null.
         t9.n_2 currentUser = firebaseAuth.f;

@@ -33,7 +33,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implem
         long textColor = this.color;
         switch (mode) {
             case 0:
-                f9.c1_2.I(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     k1.r_2 outlinedComposer = (k1.r_2) composer;
                     if (outlinedComposer.G()) {
@@ -44,7 +44,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implem
                 y7_2.b("USE BIOMETRICS", null, textColor, 0L, null, c3.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 return;
             case 1:
-                f9.c1_2.I(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     k1.r_2 createComposer = (k1.r_2) composer;
                     if (createComposer.G()) {
@@ -55,7 +55,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implem
                 y7_2.b("Create Account", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 return;
             default:
-                f9.c1_2.I(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     k1.r_2 returnComposer = (k1.r_2) composer;
                     if (returnComposer.G()) {

@@ -57,7 +57,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
                     u0.q0_2 paddingValues = (u0.q0_2) receiver;
                     k1.n_2 composer = (k1.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    f9.c1_2.I(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // skip recomposition when nothing changed
                     if ((((changed & 0xe) == 0 ? changed | (((k1.r_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         k1.r_2 skipping = (k1.r_2) composer;
@@ -103,7 +103,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
                     r2.i_2 setLocals = r2.k_2.d;
                     b0.f_2.A0(impl, boxLocals, setLocals);
                     r2.i_2 setKeyHash = r2.k_2.f;
-                    if (impl.O || !f9.c1_2.y(impl.P(), boxKeyHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), boxKeyHash)) {
                         k2.a_2.k(boxKeyHash, impl, boxKeyHash, setKeyHash);
                     }
                     x.d_2.a(0, boxContent, new k1.m2_2(impl), impl, 2058660585);
@@ -146,7 +146,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
                             }
                             b0.f_2.A0(impl, columnPolicy, setPolicy);
                             b0.f_2.A0(impl, columnLocals, setLocals);
-                            if (impl.O || !f9.c1_2.y(impl.P(), columnKeyHash)) {
+                            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), columnKeyHash)) {
                                 k2.a_2.k(columnKeyHash, impl, columnKeyHash, setKeyHash);
                             }
                             x.d_2.a(0, columnContent, new k1.m2_2(impl), impl, 2058660585);
@@ -195,7 +195,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
         switch (mode) {
             case 0:
                 {
-                    f9.c1_2.I(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         k1.r_2 skipping = (k1.r_2) composer;
                         if (skipping.G()) {
@@ -232,7 +232,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
                     b0.f_2.A0(impl, columnPolicy, r2.k_2.e);
                     b0.f_2.A0(impl, locals, r2.k_2.d);
                     r2.i_2 setKeyHash = r2.k_2.f;
-                    if (impl.O || !f9.c1_2.y(impl.P(), keyHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), keyHash)) {
                         k2.a_2.k(keyHash, impl, keyHash, setKeyHash);
                     }
                     k2.a_2.n(impl, columnContent, impl, zero, 2058660585);
@@ -249,7 +249,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
                 }
             case 1:
                 {
-                    f9.c1_2.I(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         k1.r_2 skipping = (k1.r_2) composer;
                         if (skipping.G()) {
@@ -289,7 +289,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
                     b0.f_2.A0(impl, columnPolicy, r2.k_2.e);
                     b0.f_2.A0(impl, locals, r2.k_2.d);
                     r2.i_2 setKeyHash = r2.k_2.f;
-                    if (impl.O || !f9.c1_2.y(impl.P(), keyHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), keyHash)) {
                         k2.a_2.k(keyHash, impl, keyHash, setKeyHash);
                     }
                     k2.a_2.n(impl, columnContent, impl, zero, 2058660585);
@@ -313,7 +313,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
                 }
             default:
                 {
-                    f9.c1_2.I(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         k1.r_2 skipping = (k1.r_2) composer;
                         if (skipping.G()) {
@@ -355,7 +355,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
                     r2.i_2 setLocals = r2.k_2.d;
                     b0.f_2.A0(impl, columnLocals, setLocals);
                     r2.i_2 setKeyHash = r2.k_2.f;
-                    if (impl.O || !f9.c1_2.y(impl.P(), columnKeyHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), columnKeyHash)) {
                         k2.a_2.k(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     k2.a_2.n(impl, columnContent, impl, zero, 2058660585);
@@ -379,7 +379,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
                     }
                     b0.f_2.A0(impl, rowPolicy, setPolicy);
                     b0.f_2.A0(impl, rowLocals, setLocals);
-                    if (impl.O || !f9.c1_2.y(impl.P(), rowKeyHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), rowKeyHash)) {
                         k2.a_2.k(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     k2.a_2.n(impl, rowContent, impl, zero, 2058660585);

@@ -17,13 +17,13 @@ public abstract class CaseScreens {
      * userId and on caseId.
      */
     public static final void CaseDetailScreen(k6.r_2 nav, String caseId, k1.n_2 composer, int changed) {
-        f9.c1_2.I(nav, "nav");
-        f9.c1_2.I(caseId, "caseId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caseId, "caseId");
         k1.r_2 impl = (k1.r_2) composer;
         impl.b0(-1052252955);
         final FirebaseFirestore firestore = FirebaseFirestore.b();
         FirebaseAuth instance = FirebaseAuth.getInstance();
-        f9.c1_2.H(instance, "getInstance(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         t9.n_2 currentUser = instance.f;
         // With no signed-in user, or a null uid, userId stays "" and FetchUserProfile still
         // receives it.
@@ -168,7 +168,7 @@ public abstract class CaseScreens {
             if (remembered == k1.m_2.a) {
                 ExoPlayer build = new ExoPlayer.Builder(context).build();
                 MediaItem fromUri = MediaItem.fromUri(Uri.parse(videoUrl));
-                f9.c1_2.H(fromUri, "fromUri(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fromUri, "fromUri(...)");
                 build.setMediaItem(fromUri);
                 build.prepare();
                 build.setPlayWhenReady(true);
@@ -180,7 +180,7 @@ public abstract class CaseScreens {
             }
             ExoPlayer exoPlayer = (ExoPlayer) remembered;
             impl.t(false);
-            f9.c1_2.F(exoPlayer);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(exoPlayer);
             k1.s_2.a(lifecycleOwner, new PlayerDisposableEffect(lifecycleOwner, exoPlayer, 1), impl);
             s1.g_2.a(onDismiss, new m3.n_2(), x.e_2.A(impl, -357889509, new VideoPlayerContent(exoPlayer, (kotlin.jvm.functions.Function0) onDismiss, 3)),
                     impl, ((i2 >> 3) & 14) | 432, 0);

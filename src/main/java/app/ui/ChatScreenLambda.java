@@ -57,7 +57,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
         u0.q0_2 padding = (u0.q0_2) obj;
         k1.n_2 composer = (k1.n_2) obj2;
         int i = ((Number) obj3).intValue();
-        f9.c1_2.I(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 1 to 3 are zero, adds 4 when g(padding) returns true and 2 otherwise.
         if ((i & 14) == 0) {
             i |= (((k1.r_2) composer).g(padding) ? 4 : 2);
@@ -107,7 +107,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
             r2.i_2 setLocals = r2.k_2.d;
             b0.f_2.A0(composerImpl, columnLocals, setLocals);
             r2.i_2 setKey = r2.k_2.f;
-            if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), columnKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnKey)) {
                 k2.a_2.k(columnKey, composerImpl, columnKey, setKey);
             }
             x.d_2.a(0, columnContent, new k1.m2_2(composerImpl), composerImpl, 2058660585);
@@ -137,7 +137,7 @@ public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 b0.f_2.A0(composerImpl, boxPolicy, setMeasurePolicy);
                 b0.f_2.A0(composerImpl, boxLocals, setLocals);
-                if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), boxKey)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), boxKey)) {
                     k2.a_2.k(boxKey, composerImpl, boxKey, setKey);
                 }
                 x.d_2.a(0, boxContent, new k1.m2_2(composerImpl), composerImpl, 2058660585);

@@ -25,7 +25,7 @@ public final class CitizenLocation {
             return false;
         }
         CitizenLocation citizenLocation = (CitizenLocation) obj;
-        return f9.c1_2.y(this.citizenId, citizenLocation.citizenId) && f9.c1_2.y(this.name, citizenLocation.name) && Double.compare(this.latitude, citizenLocation.latitude) == 0 && Double.compare(this.longitude, citizenLocation.longitude) == 0 && this.isReporting == citizenLocation.isReporting;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.citizenId, citizenLocation.citizenId) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, citizenLocation.name) && Double.compare(this.latitude, citizenLocation.latitude) == 0 && Double.compare(this.longitude, citizenLocation.longitude) == 0 && this.isReporting == citizenLocation.isReporting;
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
         Object obj2 = this.primary;
         switch (i2) {
             case 0:
-                f9.c1_2.I(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl = (k1.r_2) composer;
                     if (composerImpl.G()) {
@@ -106,7 +106,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                 b0.f_2.A0(composerImpl2, measurePolicy, r2.k_2.e);
                 b0.f_2.A0(composerImpl2, localMap, r2.k_2.d);
                 r2.i_2 nodeUpdater = r2.k_2.f;
-                if (composerImpl2.O || !f9.c1_2.y(composerImpl2.P(), Integer.valueOf(i3))) {
+                if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.P(), Integer.valueOf(i3))) {
                     k2.a_2.k(i3, composerImpl2, i3, nodeUpdater);
                 }
                 k2.a_2.n(composerImpl2, content, composerImpl2, valueOf, 2058660585);
@@ -118,7 +118,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                 x.d_2.b(composerImpl2, false, true, false, false);
                 return;
             case 1:
-                f9.c1_2.I(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl3 = (k1.r_2) composer;
                     if (composerImpl3.G()) {
@@ -156,7 +156,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                 b0.f_2.A0(composerImpl4, measurePolicy2, r2.k_2.e);
                 b0.f_2.A0(composerImpl4, localMap2, r2.k_2.d);
                 r2.i_2 nodeUpdater2 = r2.k_2.f;
-                if (composerImpl4.O || !f9.c1_2.y(composerImpl4.P(), Integer.valueOf(i4))) {
+                if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.P(), Integer.valueOf(i4))) {
                     k2.a_2.k(i4, composerImpl4, i4, nodeUpdater2);
                 }
                 k2.a_2.n(composerImpl4, content2, composerImpl4, valueOf, 2058660585);
@@ -203,7 +203,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                 x.d_2.b(composerImpl4, false, true, false, false);
                 return;
             default:
-                f9.c1_2.I(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
                     k1.r_2 composerImpl5 = (k1.r_2) composer;
                     if (composerImpl5.G()) {
@@ -245,7 +245,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                 r2.i_2 nodeUpdater4 = r2.k_2.d;
                 b0.f_2.A0(composerImpl6, localMap3, nodeUpdater4);
                 r2.i_2 nodeUpdater5 = r2.k_2.f;
-                if (composerImpl6.O || !f9.c1_2.y(composerImpl6.P(), Integer.valueOf(i5))) {
+                if (composerImpl6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.P(), Integer.valueOf(i5))) {
                     k2.a_2.k(i5, composerImpl6, i5, nodeUpdater5);
                 }
                 k2.a_2.n(composerImpl6, content3, composerImpl6, valueOf, 2058660585);
@@ -269,7 +269,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                 }
                 b0.f_2.A0(composerImpl6, measurePolicy4, nodeUpdater3);
                 b0.f_2.A0(composerImpl6, localMap4, nodeUpdater4);
-                if (composerImpl6.O || !f9.c1_2.y(composerImpl6.P(), Integer.valueOf(i6))) {
+                if (composerImpl6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.P(), Integer.valueOf(i6))) {
                     k2.a_2.k(i6, composerImpl6, i6, nodeUpdater5);
                 }
                 k2.a_2.n(composerImpl6, content4, composerImpl6, valueOf, 2058660585);
@@ -299,7 +299,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                 }
                 b0.f_2.A0(composerImpl6, boxPolicy, nodeUpdater3);
                 b0.f_2.A0(composerImpl6, localMap5, nodeUpdater4);
-                if (composerImpl6.O || !f9.c1_2.y(composerImpl6.P(), Integer.valueOf(i7))) {
+                if (composerImpl6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.P(), Integer.valueOf(i7))) {
                     k2.a_2.k(i7, composerImpl6, i7, nodeUpdater5);
                 }
                 k2.a_2.n(composerImpl6, content5, composerImpl6, valueOf, 2058660585);
@@ -332,7 +332,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                 }
                 b0.f_2.A0(composerImpl6, measurePolicy5, nodeUpdater3);
                 b0.f_2.A0(composerImpl6, localMap6, nodeUpdater4);
-                if (composerImpl6.O || !f9.c1_2.y(composerImpl6.P(), Integer.valueOf(i8))) {
+                if (composerImpl6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.P(), Integer.valueOf(i8))) {
                     k2.a_2.k(i8, composerImpl6, i8, nodeUpdater5);
                 }
                 k2.a_2.n(composerImpl6, content6, composerImpl6, valueOf, 2058660585);
@@ -384,14 +384,14 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                     }
                     b0.f_2.A0(composerImpl6, evidencePolicy, nodeUpdater3);
                     b0.f_2.A0(composerImpl6, localMap7, nodeUpdater4);
-                    if (composerImpl6.O || !f9.c1_2.y(composerImpl6.P(), Integer.valueOf(boxKey))) {
+                    if (composerImpl6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.P(), Integer.valueOf(boxKey))) {
                         k2.a_2.k(boxKey, composerImpl6, boxKey, nodeUpdater5);
                     }
                     k2.a_2.n(composerImpl6, content7, composerImpl6, valueOf, 2058660585);
                     // The URL is loaded only on the branch taken for "image". Every other evidence
                     // type gets the play icon and the fixed "Video Evidence" label, and the URL is
                     // never loaded.
-                    if (f9.c1_2.y(crimeReport.getEvidenceType(), "image")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(crimeReport.getEvidenceType(), "image")) {
                         composerImpl6.a0(1041940150);
                         androidx.compose.foundation.a_2.b(b0.f_2.v0(crimeReport.getEvidenceUrl(), composerImpl6), "Evidence Image", fillModifier, null, contentScale, 0.0f, null, composerImpl6, 25008, 104);
                         composerImpl6.t(false);
@@ -415,7 +415,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                         }
                         b0.f_2.A0(composerImpl6, measurePolicy6, nodeUpdater3);
                         b0.f_2.A0(composerImpl6, localMap8, nodeUpdater4);
-                        if (composerImpl6.O || !f9.c1_2.y(composerImpl6.P(), Integer.valueOf(i10))) {
+                        if (composerImpl6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.P(), Integer.valueOf(i10))) {
                             k2.a_2.k(i10, composerImpl6, i10, nodeUpdater5);
                         }
                         content8.invoke(new k1.m2_2(composerImpl6), composerImpl6, valueOf);
@@ -457,7 +457,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                 }
                 b0.f_2.A0(composerImpl6, measurePolicy7, nodeUpdater3);
                 b0.f_2.A0(composerImpl6, localMap9, nodeUpdater4);
-                if (composerImpl6.O || !f9.c1_2.y(composerImpl6.P(), Integer.valueOf(i11))) {
+                if (composerImpl6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.P(), Integer.valueOf(i11))) {
                     k2.a_2.k(i11, composerImpl6, i11, nodeUpdater5);
                 }
                 content9.invoke(new k1.m2_2(composerImpl6), composerImpl6, valueOf);
@@ -474,7 +474,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                 // 3.46f shows as "3.5 km", or as "3,5 km" in a locale that uses a decimal comma.
                 Object[] objArr = {Float.valueOf(crimeReport.getDistance())};
                 String distanceText = String.format("%.1f km", Arrays.copyOf(objArr, objArr.length));
-                f9.c1_2.H(distanceText, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(distanceText, "format(...)");
                 // The distance reuses fontWeight from the reporter name and the footer's
                 // typography style, so it matches both.
                 y7_2.b(distanceText, null, accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a8_2) composerImpl6.m(typographyLocal)).l, composerImpl6, 196608, 0, 65498);
@@ -482,7 +482,7 @@ public final class CrimeReportCardContent extends kotlin.jvm.internal.Lambda<Obj
                 x2.c0_2 footerStyle = ((a8_2) composerImpl6.m(typographyLocal)).l;
                 // The footer text comes from the constructor's text argument. It is passed through
                 // this check before being drawn.
-                f9.c1_2.F(footerText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(footerText);
                 y7_2.b(footerText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composerImpl6, 384, 0, 65530);
                 x.d_2.b(composerImpl6, false, true, false, false);
                 composerImpl6.t(false);

@@ -19,9 +19,9 @@ import java.util.Locale;
 
 public abstract class CrimeReportScreensKt {
     public static final void ReportCard(final CrimeReport report, final k6.r_2 navController, final kotlin.jvm.functions.Function1 onPlayVideo, k1.n_2 composer, int changed) {
-        f9.c1_2.I(report, "report");
-        f9.c1_2.I(navController, "nav");
-        f9.c1_2.I(onPlayVideo, "onPlayVideo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "report");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayVideo, "onPlayVideo");
         k1.r_2 composerImpl = (k1.r_2) composer;
         composerImpl.b0(-1028198950);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.c1_2.b);
@@ -37,8 +37,8 @@ public abstract class CrimeReportScreensKt {
 
     public static final void VideoPlayerDialog(final String videoUrl, final kotlin.jvm.functions.Function0 onDismiss, k1.n_2 composer, int changed) {
         int dirty;
-        f9.c1_2.I(videoUrl, "url");
-        f9.c1_2.I(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoUrl, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         k1.r_2 composerImpl = (k1.r_2) composer;
         composerImpl.b0(-794356540);
         // Bits 1-3 of changed (mask 14) belong to videoUrl: 4 means changed, 2 means unchanged,
@@ -65,7 +65,7 @@ public abstract class CrimeReportScreensKt {
                 // videoUrl is read only here, so a later different URL keeps the first media item.
                 ExoPlayer player = new ExoPlayer.Builder(context).build();
                 MediaItem mediaItem = MediaItem.fromUri(Uri.parse(videoUrl));
-                f9.c1_2.H(mediaItem, "fromUri(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mediaItem, "fromUri(...)");
                 player.setMediaItem(mediaItem);
                 player.prepare();
                 // Playback starts once preparation finishes, and repeat mode 1 then loops the
@@ -77,7 +77,7 @@ public abstract class CrimeReportScreensKt {
             }
             ExoPlayer exoPlayer = (ExoPlayer) remembered;
             composerImpl.t(false);
-            f9.c1_2.F(exoPlayer);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(exoPlayer);
             k1.s_2.a(lifecycleOwner, new PlayerDisposableEffect(lifecycleOwner, exoPlayer, 2), composerImpl);
             // (dirty >> 3) & 14 moves onDismiss's flags into the first-parameter slot; for
             // example, 32 becomes 4.
@@ -92,12 +92,12 @@ public abstract class CrimeReportScreensKt {
     }
 
     public static final void CrimeReportsScreen(final k6.r_2 navController, k1.n_2 composer, int changed) {
-        f9.c1_2.I(navController, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "nav");
         k1.r_2 composerImpl = (k1.r_2) composer;
         composerImpl.b0(639174294);
         final FirebaseFirestore firestore = FirebaseFirestore.b();
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-        f9.c1_2.H(firebaseAuth, "getInstance(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseAuth, "getInstance(...)");
         t9.n_2 currentUser = firebaseAuth.f;
         String uid;
         // With no signed-in user, or a null uid, uid is the empty string.
@@ -142,7 +142,7 @@ public abstract class CrimeReportScreensKt {
      * "Submission Failed" shows.
      */
     public static final void CrimeReportScreen(final k6.r_2 navController, k1.n_2 composer, int changed) {
-        f9.c1_2.I(navController, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "nav");
         k1.r_2 composerImpl = (k1.r_2) composer;
         composerImpl.b0(-1402545290);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.c1_2.b);

@@ -45,7 +45,7 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda<Object> im
                 u0.t_2 scope = (u0.t_2) param1;
                 k1.n_2 composer = (k1.n_2) param2;
                 int flags = ((Number) param3).intValue();
-                f9.c1_2.I(scope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // The body is skipped through r.U() only when the masked flags equal 16 and r.G()
                 // returns true. Any other flag value always renders the entries.
                 if ((flags & 0x51) == 16) {
@@ -80,7 +80,7 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda<Object> im
                 h1.x3_2 scope = (h1.x3_2) param1;
                 k1.n_2 composer = (k1.n_2) param2;
                 int intValue = ((Number) param3).intValue();
-                f9.c1_2.I(scope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 // When bits 0xe of the incoming value are zero, 4 or 2 is added depending on
                 // r.g(scope). For example, 0 with g true gives flags 4.
                 int flags = (intValue & 0xe) == 0 ? intValue | (((k1.r_2) composer).g(scope) ? 4 : 2) : intValue;

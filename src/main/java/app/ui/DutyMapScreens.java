@@ -15,7 +15,7 @@ public abstract class DutyMapScreens {
     public static final int flag = 0;
 
     public static final void mapScreen(k6.r_2 nav, Double latitude, Double longitude, k1.n_2 composer, int changed, int defaults) {
-        f9.c1_2.I(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         k1.r_2 composerP = (k1.r_2) composer;
         composerP.b0(1349867280);
         // Bit 2 of defaults marks latitude as omitted and bit 4 marks longitude. A set bit forces
@@ -28,7 +28,7 @@ public abstract class DutyMapScreens {
         }
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-        f9.c1_2.H(firebaseAuth, "getInstance(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseAuth, "getInstance(...)");
         composerP.a0(-635846502);
         // Each state below is created only while its slot still holds the empty sentinel, and is
         // then stored with m0 so later passes reuse the same object. The three list states start
@@ -121,8 +121,8 @@ public abstract class DutyMapScreens {
 
     public static final void selectableButton(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, k1.n_2 composer, int changed) {
         int dirty;
-        f9.c1_2.I(text, "text");
-        f9.c1_2.I(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         k1.r_2 composerP = (k1.r_2) composer;
         composerP.b0(607182770);
         // Each parameter owns a bit group: 14 for text, 112 for enabled and 896 for onClick. A

@@ -76,7 +76,7 @@ public final class DutyScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     u0.x0_2 rowScope = (u0.x0_2) p1;
                     k1.n_2 composer = (k1.n_2) p2;
                     int changed = ((Number) p3).intValue();
-                    f9.c1_2.I(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // 0x51 keeps bits 0, 4 and 6. The result is 16 only when bit 4 is set and bits
                     // 0 and 6 are clear, for example changed = 16 or 0x12, because bit 1 is
                     // ignored. Any other value draws the actions again.
@@ -90,7 +90,7 @@ public final class DutyScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                     }
                     // The action is only offered while responding and when the shown name matches
-                    if (f9.c1_2.y((String) firstState.getValue(), "Responding") && f9.c1_2.y((String) secondState.getValue(), (String) firstExtra)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) firstState.getValue(), "Responding") && kotlin.jvm.internal.Intrinsics.areEqual((String) secondState.getValue(), (String) firstExtra)) {
                         String target = (String) this.secondExtra;
                         k6.r_2 nav = navController;
                         a0.g_2.f(new CaseChatAction(nav, target, 0), null, false, null, null, ChatComposables.locationLambda, composer, 196608, 30);
@@ -119,7 +119,7 @@ public final class DutyScreenContent extends kotlin.jvm.internal.Lambda<Object> 
         switch (variant) {
             case 1:
                 {
-                    f9.c1_2.I(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When bits 1 to 3 of changed are all zero, 4 or 2 is ORed in, depending on
                     // g(paddingValues). The early return is tried only when that value masked with
                     // 0x5b equals 18. For example, changed = 16 with g false gives 16 | 2 = 18,
@@ -166,7 +166,7 @@ public final class DutyScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     r2.i_2 setKey = r2.k_2.f;
                     // The key is written only when O is set or when the stored value differs from
                     // columnKey. Each nested node below repeats this pattern with its own key.
-                    if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), columnKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnKey)) {
                         k2.a_2.k(columnKey, composerImpl, columnKey, setKey);
                     }
                     x.d_2.a(0, columnContent, new k1.m2_2(composerImpl), composerImpl, 2058660585);
@@ -178,7 +178,7 @@ public final class DutyScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     gradientColors[0] = new c2.t_2(startColor);
                     long endColor = androidx.compose.ui.graphics.a_2.c(4278198641L);
                     gradientColors[1] = new c2.t_2(endColor);
-                    c2.c0_2 gradient = na.d_2.T(wa.u_2.x1(gradientColors));
+                    c2.c0_2 gradient = na.d_2.T(kotlin.collections.CollectionsKt.listOf(gradientColors));
                     float cornerRadius = 32;
                     // The 32 radius is passed only as the third and fourth corner arguments; the
                     // first two stay at 0.
@@ -204,7 +204,7 @@ public final class DutyScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     b0.f_2.A0(composerImpl, boxPolicy, setPolicy);
                     b0.f_2.A0(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), boxKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), boxKey)) {
                         k2.a_2.k(boxKey, composerImpl, boxKey, setKey);
                     }
                     x.d_2.a(0, boxContent, new k1.m2_2(composerImpl), composerImpl, 2058660585);
@@ -227,7 +227,7 @@ public final class DutyScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     b0.f_2.A0(composerImpl, rowPolicy, setPolicy);
                     b0.f_2.A0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), rowKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowKey)) {
                         k2.a_2.k(rowKey, composerImpl, rowKey, setKey);
                     }
                     x.d_2.a(0, rowContent, new k1.m2_2(composerImpl), composerImpl, 2058660585);
@@ -253,7 +253,7 @@ public final class DutyScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     b0.f_2.A0(composerImpl, avatarPolicy, setPolicy);
                     b0.f_2.A0(composerImpl, avatarLocals, setLocals);
-                    if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), avatarKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), avatarKey)) {
                         k2.a_2.k(avatarKey, composerImpl, avatarKey, setKey);
                     }
                     x.d_2.a(0, avatarContent, new k1.m2_2(composerImpl), composerImpl, 2058660585);
@@ -284,7 +284,7 @@ public final class DutyScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     b0.f_2.A0(composerImpl, infoPolicy, setPolicy);
                     b0.f_2.A0(composerImpl, infoLocals, setLocals);
-                    if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), infoKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), infoKey)) {
                         k2.a_2.k(infoKey, composerImpl, infoKey, setKey);
                     }
                     x.d_2.a(0, infoContent, new k1.m2_2(composerImpl), composerImpl, 2058660585);
@@ -331,7 +331,7 @@ public final class DutyScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                 {
                     // Variant 2 lays out a single list inset by the padding. It has 16 around the
                     // content and 8 between items, and every row comes from StateLambda.
-                    f9.c1_2.I(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (((k1.r_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         k1.r_2 skipComposer = (k1.r_2) composer;
                         if (skipComposer.G()) {

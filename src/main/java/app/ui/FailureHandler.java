@@ -22,8 +22,8 @@ public final class FailureHandler implements OnFailureListener {
         final kotlin.jvm.functions.Function0 $onFailure = this.$onFailure;
         switch ($r8$classId) {
             case 0: {
-                f9.c1_2.I($onFailure, "$onFailure");
-                f9.c1_2.I(ex, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onFailure, "$onFailure");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ex, "it");
                 $onFailure.invoke();
                 return;
             }

@@ -264,7 +264,7 @@ public final class FieldLabelLambda extends kotlin.jvm.internal.Lambda<Object> i
                         r2.i_2 updater = r2.k_2.f;
                         // i2 is read before the node is started and compared against P()
                         // afterwards. The updater runs when O is true or the two values differ.
-                        if (composer2.O || !f9.c1_2.y(composer2.P(), i2)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), i2)) {
                             k2.a_2.k(i2, composer2, i2, updater);
                         }
                     }

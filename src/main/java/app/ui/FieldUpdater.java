@@ -15,15 +15,15 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda<Object> imple
         k1.f1 target = this.state;
         switch (mode) {
             case 0:
-                f9.c1_2.I(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(text);
                 return;
             case 1:
-                f9.c1_2.I(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(text);
                 return;
             default:
-                f9.c1_2.I(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Only accepts Zambian numbers with the +260 prefix
                 if (kotlin.text.StringsKt.startsWith(text, "+260", false) && text.length() <= 13) {
                     target.setValue(text);

@@ -19,8 +19,8 @@ public final class ImageProxyCloseListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         try {
             AutoCloseable imageProxy = this.imageProxy;
-            f9.c1_2.I(imageProxy, "$imageProxy");
-            f9.c1_2.I(task, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageProxy, "$imageProxy");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "it");
             // close() is declared to throw Exception. Any throwable is rethrown unchanged from
             // onComplete, without being wrapped.
             imageProxy.close();

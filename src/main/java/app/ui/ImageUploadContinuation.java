@@ -79,7 +79,7 @@ public final class ImageUploadContinuation extends kotlin.jvm.internal.Lambda<Ob
                 // The uploaded file comes from uriState, not from the invoke argument, which is
                 // only forwarded.
                 Uri selectedUri = (Uri) this.uriState.getValue();
-                f9.c1_2.F(selectedUri);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(selectedUri);
                 com.google.firebase.storage.o_2 uploadTask = storageRef.d(selectedUri);
                 // Arguments bind by position to the mode-0 constructor, so roles shift by one:
                 // nameState becomes its uriState, photoState its nameState, and so on, ending with

@@ -47,7 +47,7 @@ public final class LazyColumnContent extends kotlin.jvm.internal.Lambda<Object> 
     public final void buildItems(v0.z_2 LazyColumn) {
         switch (this.variant) {
             case 0: {
-                f9.c1_2.I(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 v0.z_2.a(LazyColumn, ComposableSingletons.LAMBDA_2);
                 v0.z_2.a(LazyColumn, ComposableSingletons.LAMBDA_3);
                 // Variant 0 passes tags 1 to 4 to ItemLambda and variant 1 passes 5 to 8, so each
@@ -69,7 +69,7 @@ public final class LazyColumnContent extends kotlin.jvm.internal.Lambda<Object> 
                 return;
             }
             case 1: {
-                f9.c1_2.I(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 v0.z_2.a(LazyColumn, ComposableSingletons3.lambda3);
                 v0.z_2.a(LazyColumn, new s1.b_2(-1334190284, new SettingsToggleItems(firstState, 5), true));
                 v0.z_2.a(LazyColumn, new s1.b_2(-39771437, new SettingsToggleItems(secondState, 6), true));
@@ -94,7 +94,7 @@ public final class LazyColumnContent extends kotlin.jvm.internal.Lambda<Object> 
                 return;
             }
             default: {
-                f9.c1_2.I(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 v0.z_2.a(LazyColumn, ComposableSingletons6.lambdaThree);
                 v0.z_2.a(LazyColumn, new s1.b_2(-255075052, new StatsSectionItem((k1.e1) secondState, (k1.e1) thirdState, 0), true));
                 // fourth and sixth are each handed to two entries, so those entries share the same

@@ -69,7 +69,7 @@ public final class LocationPanel extends kotlin.jvm.internal.Lambda<Object> impl
             b0.f_2.A0(impl, rowPolicy, r2.k_2.e);
             b0.f_2.A0(impl, locals, r2.k_2.d);
             r2.i_2 setKeyHash = r2.k_2.f;
-            if (impl.O || !f9.c1_2.y(impl.P(), keyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), keyHash)) {
                 k2.a_2.k(keyHash, impl, keyHash, setKeyHash);
             }
             x.d_2.a(0, rowContent, new k1.m2_2(impl), impl, 2058660585);

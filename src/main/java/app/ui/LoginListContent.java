@@ -33,7 +33,7 @@ public final class LoginListContent extends kotlin.jvm.internal.Lambda<Object> i
                 final k6.r_2 $router$inlined2 = this.$router$inlined;
                 final k1.f1 $state3 = this.$state;
                 final k1.f1 $state$inlined2 = this.$state$inlined;
-                f9.c1_2.I(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Four items are added in fixed call order: stats for $state, menu variant 8,
                 // stats for $state$inlined, then menu variant 9. Reordering these calls reorders
                 // the items.
@@ -54,7 +54,7 @@ public final class LoginListContent extends kotlin.jvm.internal.Lambda<Object> i
         final k1.f1 $state$inlined = this.$state$inlined;
         final k6.r_2 $router$inlined = this.$router$inlined;
         final k1.m3_2 $state2 = this.$state;
-        f9.c1_2.I(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The list is read from $state once, so the item count, key mapper and item content all
         // see the same list in this pass. An empty list gives a count of 0.
         final List $fast_items$iv = (List) $state2.getValue();

@@ -93,7 +93,7 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda<Object> implem
                 b0.f_2.A0(composer, currentSlotTable, setCompositionLocals);
                 // k2.a_2.k runs when composer.O is set or when P() no longer equals the hash read
                 // before the layout.
-                if (composer.O || !f9.c1_2.y(composer.P(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                     k2.a_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 x.d_2.a(0, content, new k1.m2_2(composer), composer, 2058660585);
@@ -114,7 +114,7 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda<Object> implem
                     }
                     b0.f_2.A0(composer, measurePolicy2, setMeasurePolicy);
                     b0.f_2.A0(composer, currentSlotTable2, setCompositionLocals);
-                    if (composer.O || !f9.c1_2.y(composer.P(), compoundKeyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKeyHash2)) {
                         k2.a_2.k(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                     }
                     x.d_2.a(0, content2, new k1.m2_2(composer), composer, 2058660585);
@@ -181,7 +181,7 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda<Object> implem
                         }
                         b0.f_2.A0(composer, measurePolicy3, setMeasurePolicy);
                         b0.f_2.A0(composer, currentSlotTable3, setCompositionLocals);
-                        if (composer.O || !f9.c1_2.y(composer.P(), compoundKeyHash3)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKeyHash3)) {
                             k2.a_2.k(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
                         }
                         content3.invoke(new k1.m2_2(composer), composer, 0);

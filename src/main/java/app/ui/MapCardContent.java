@@ -39,7 +39,7 @@ public final class MapCardContent extends kotlin.jvm.internal.Lambda<Object> imp
                 u0.t_2 columnScope = (u0.t_2) obj;
                 k1.n_2 composer = (k1.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f9.c1_2.I(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // 81 masks bits 0, 4 and 6 (1 + 16 + 64). The early return is taken only when they
                 // read exactly 16 and impl.G() also holds.
                 if ((intValue & 81) == 16) {
@@ -76,7 +76,7 @@ public final class MapCardContent extends kotlin.jvm.internal.Lambda<Object> imp
                 r2.i_2 setCompoundHash = r2.k_2.f;
                 // The compound hash is rewritten when impl.O is set or when the stored value no
                 // longer matches compoundKeyHash.
-                if (impl.O || !f9.c1_2.y(impl.P(), compoundKeyHash)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), compoundKeyHash)) {
                     k2.a_2.k(compoundKeyHash, impl, compoundKeyHash, setCompoundHash);
                 }
                 x.d_2.a(0, skippableUpdate, new k1.m2_2(impl), impl, 2058660585);
@@ -111,7 +111,7 @@ public final class MapCardContent extends kotlin.jvm.internal.Lambda<Object> imp
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 k1.n_2 composer = (k1.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f9.c1_2.I(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16) {
                     k1.r_2 impl = (k1.r_2) composer;
                     if (impl.G()) {

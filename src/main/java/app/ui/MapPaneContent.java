@@ -33,7 +33,7 @@ public final class MapPaneContent extends kotlin.jvm.internal.Lambda<Object> imp
         u0.q0_2 paddingValues = (u0.q0_2) obj;
         k1.n_2 composer = (k1.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        f9.c1_2.I(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         k1.r_2 impl;
         // Mask 14 holds paddingValues' flag, filled from impl.g as 4 or 2. The body is skipped
         // only when the 91 mask reads 18 and G() holds.
@@ -72,7 +72,7 @@ public final class MapPaneContent extends kotlin.jvm.internal.Lambda<Object> imp
                 b0.f_2.A0(composerImpl, measurePolicy, r2.k_2.e);
                 b0.f_2.A0(composerImpl, localMap, r2.k_2.d);
                 r2.i_2 setCompoundHash = r2.k_2.f;
-                if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), compoundKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compoundKeyHash)) {
                     k2.a_2.k(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                 }
                 x.d_2.a(0, skippableUpdate, new k1.m2_2(composerImpl), composerImpl, 2058660585);

@@ -61,13 +61,13 @@ public final class MessageContent extends kotlin.jvm.internal.Lambda<Object> imp
             b0.f_2.A0(composerImpl, columnPolicy, r2.k_2.e);
             b0.f_2.A0(composerImpl, localMap, r2.k_2.d);
             r2.i_2 setCompositeKeyHash = r2.k_2.f;
-            if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), Integer.valueOf(i))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(i))) {
                 k2.a_2.k(i, composerImpl, i, setCompositeKeyHash);
             }
             x.d_2.a(0, columnContent, new k1.m2_2(composerImpl), composerImpl, 2058660585);
             // The type "location" replaces the title with the map block, so the title never shows
             // for such messages.
-            if (f9.c1_2.y(this.message.getType(), "location")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.message.getType(), "location")) {
                 composerImpl.a0(-1206845559);
                 composerImpl.a0(693286680);
                 p2.j0_2 rowPolicy = u0.w0_2.a(u0.i_2.a, w1.b_2.d0, composerImpl);
@@ -87,7 +87,7 @@ public final class MessageContent extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 b0.f_2.A0(composerImpl, rowPolicy, r2.k_2.e);
                 b0.f_2.A0(composerImpl, rowLocalMap, r2.k_2.d);
-                if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), Integer.valueOf(i2))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(i2))) {
                     k2.a_2.k(i2, composerImpl, i2, setCompositeKeyHash);
                 }
                 rowContent.invoke(new k1.m2_2(composerImpl), composerImpl, 0);
@@ -111,7 +111,7 @@ public final class MessageContent extends kotlin.jvm.internal.Lambda<Object> imp
                 y7_2.b(this.title, null, this.isMine ? c2.t_2.f : c2.t_2.b, wa.u_2.g1(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 // Only the type "e2ee" adds the badge row under the title; other non-location
                 // types show the title alone.
-                if (f9.c1_2.y(this.message.getType(), "e2ee")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.message.getType(), "e2ee")) {
                     w1.q_2 topPadding = androidx.compose.foundation.layout.b_2.n(companion, 0.0f, 2, 0.0f, 0.0f, 13);
                     composerImpl.a0(693286680);
                     p2.j0_2 rowPolicy = u0.w0_2.a(u0.i_2.a, w1.b_2.d0, composerImpl);
@@ -131,7 +131,7 @@ public final class MessageContent extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     b0.f_2.A0(composerImpl, rowPolicy, r2.k_2.e);
                     b0.f_2.A0(composerImpl, rowLocalMap, r2.k_2.d);
-                    if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), Integer.valueOf(i3))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(i3))) {
                         k2.a_2.k(i3, composerImpl, i3, setCompositeKeyHash);
                     }
                     rowContent.invoke(new k1.m2_2(composerImpl), composerImpl, 0);
@@ -148,7 +148,7 @@ public final class MessageContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             // The subtitle is drawn after both branches, so it appears for every message type.
             String str = this.subtitle;
-            f9.c1_2.F(str);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(str);
             y7_2.b(str, androidx.compose.foundation.layout.b_2.n(new HorizontalAlignElement(w1.b_2.h0), 0.0f, 4, 0.0f, 0.0f, 13), this.isMine ? c2.t_2.b(c2.t_2.f, 0.6f) : c2.t_2.d, wa.u_2.g1(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
             x.d_2.b(composerImpl, false, true, false, false);
         }

@@ -48,7 +48,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda<Object>
             Message message = (Message) this.messages.get(intValue);
             // The flag passed here is f9.c1_2.y applied to the sender id and currentUserId.
             // draftText is read fresh on every call.
-            f9.c1_2.e(message, f9.c1_2.y(message.getSenderId(), this.currentUserId), this.messageBubble,
+            f9.c1_2.e(message, kotlin.jvm.internal.Intrinsics.areEqual(message.getSenderId(), this.currentUserId), this.messageBubble,
                     (String) this.draftText.getValue(), new r0.s0_2(15, message, this.navController), composer, 520);
         }
         return kotlin.Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object invoke(Object obj) {
         v0.z_2 LazyColumn = (v0.z_2) obj;
-        f9.c1_2.I(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The list is read once so that the count, key lambda, content type lambda and item lambda
         // all see the same list. Reading the state again could pair a count with a different list.
         List list = (List) this.itemsState.getValue();

@@ -114,7 +114,7 @@ public final class NavGraphActions extends kotlin.jvm.internal.Lambda<Object> im
             case 21: configurePopUp((k6.t0_2) p1); return unit;
             case 22: navigateTo((k6.h0_2) p1); return unit;
             // This is the only branch that returns the report's id instead of unit.
-            case 23: f9.c1_2.I((CrimeReport) p1, "it"); return ((CrimeReport) p1).getId();
+            case 23: kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CrimeReport) p1, "it"); return ((CrimeReport) p1).getId();
             case 24: return null;
             case 25: configurePopUp((k6.t0_2) p1); return unit;
             case 26: navigateTo((k6.h0_2) p1); return unit;
@@ -131,7 +131,7 @@ public final class NavGraphActions extends kotlin.jvm.internal.Lambda<Object> im
      * pairs.
      */
     public final void navigateTo(k6.h0_2 navOptionsBuilder) {
-        f9.c1_2.I(navOptionsBuilder, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         switch ($id) {
             case 2:
                 navOptionsBuilder.a(0, loginRoute);
@@ -174,7 +174,7 @@ public final class NavGraphActions extends kotlin.jvm.internal.Lambda<Object> im
      * Every branch, default included, sets a to true, so the result does not depend on $id.
      */
     public final void configurePopUp(k6.t0_2 popUpToBuilder) {
-        f9.c1_2.I(popUpToBuilder, "$this$popUpTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         switch ($id) {
             case 1: popUpToBuilder.a = true; break;
             case 7: popUpToBuilder.a = true; break;

@@ -14,7 +14,7 @@ public final class OfficerListItems extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object invoke(Object obj) {
         v0.h_2 scope = (v0.h_2) obj;
-        f9.c1_2.I(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = (List) this.officers.getValue();
         scope.I0(list.size(), null, null, new s1.b_2(-1146702359, new OfficerCard(list), true));
         return kotlin.Unit.INSTANCE;

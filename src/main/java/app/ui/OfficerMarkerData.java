@@ -24,7 +24,7 @@ public final class OfficerMarkerData {
             return false;
         }
         OfficerMarkerData officerMarkerData = (OfficerMarkerData) other;
-        if (!f9.c1_2.y(this.id, officerMarkerData.id) || !f9.c1_2.y(this.name, officerMarkerData.name) || !f9.c1_2.y(this.location, officerMarkerData.location) || !f9.c1_2.y(this.province, officerMarkerData.province)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, officerMarkerData.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, officerMarkerData.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.location, officerMarkerData.location) || !kotlin.jvm.internal.Intrinsics.areEqual(this.province, officerMarkerData.province)) {
             return false;
         }
         return true;

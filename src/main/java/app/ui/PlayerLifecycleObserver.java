@@ -26,7 +26,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
         ExoPlayer $exoPlayer = exoPlayer;
         switch (this.mode) {
             case 0:
-                f9.c1_2.I($exoPlayer, "$exoPlayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($exoPlayer, "$exoPlayer");
                 switch (event) {
                     case ON_PAUSE:
                         $exoPlayer.pause();
@@ -44,7 +44,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
                 }
                 break;
             case 1:
-                f9.c1_2.I($exoPlayer, "$exoPlayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($exoPlayer, "$exoPlayer");
                 switch (event) {
                     case ON_PAUSE:
                         $exoPlayer.pause();
@@ -60,7 +60,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
                 }
                 break;
             default:
-                f9.c1_2.I($exoPlayer, "$exoPlayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($exoPlayer, "$exoPlayer");
                 switch (event) {
                     case ON_PAUSE:
                         $exoPlayer.pause();

@@ -26,7 +26,7 @@ public final class QrScannerView extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public final Object invoke(Object obj) {
         Context ctx = (Context) obj;
-        f9.c1_2.I(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         k0.l_2 view = new k0.l_2(ctx);
         androidx.camera.lifecycle.c_2 provider = androidx.camera.lifecycle.c_2.f;
         // The lock belongs to the shared provider, so concurrent calls from any view agree on a

@@ -25,7 +25,7 @@ public final class RecaptchaFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception exc) {
-        f9.c1_2.I(exc, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exc, "it");
         // The text passed along is built from the "reCAPTCHA error: " prefix and exc.getMessage(),
         // which may be null.
         ChatRouteHelperAlt.sendVerificationCode(this.$context, this.$generatedCode$delegate, this.$codeExpiryTime$delegate, this.$recaptchaFailed$delegate, this.$isLoading$delegate, com.google.android.gms.internal.mlkit_vision_face.a_2.s("reCAPTCHA error: ", exc.getMessage()));

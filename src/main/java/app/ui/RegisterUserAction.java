@@ -50,7 +50,7 @@ public final class RegisterUserAction extends kotlin.jvm.internal.Lambda<Object>
         String publicKey = new E2eeKeyManager().getOrCreateIdentityPublicKey();
         Map profile = kotlin.collections.MapsKt.mutableMapOf(new kotlin.Pair("uid", this.uid), new kotlin.Pair("fullName", (String) this.fullNameState.getValue()), new kotlin.Pair("nrcNumber", (String) this.nrcNumberState.getValue()), new kotlin.Pair("phoneNumber", (String) this.phoneState.getValue()), new kotlin.Pair("dob", (String) this.dobState.getValue()), new kotlin.Pair("province", (String) this.provinceState.getValue()), new kotlin.Pair("role", (String) this.roleState.getValue()), new kotlin.Pair("publicKey", publicKey), new kotlin.Pair("profileUrl", this.profileUri.toString()), new kotlin.Pair("nrcFrontUrl", this.nrcFrontUri.toString()), new kotlin.Pair("nrcBackUrl", nrcBackUri.toString()), new kotlin.Pair("verificationCode", (String) this.verificationCodeState.getValue()), new kotlin.Pair("registrationTimestamp", Long.valueOf(System.currentTimeMillis())));
         // Officers need approval; every other role is approved right away
-        profile.put("isApproved", f9.c1_2.y((String) this.roleState.getValue(), "officer") ? Boolean.FALSE : Boolean.TRUE);
+        profile.put("isApproved", kotlin.jvm.internal.Intrinsics.areEqual((String) this.roleState.getValue(), "officer") ? Boolean.FALSE : Boolean.TRUE);
         this.firestore.a("users").e(this.uid).e(profile).addOnSuccessListener(new TaggedSuccessListener(29, new ProfileLoadLambda(this.pendingState, this.roleState, this.errorState, this.successState, 1))).addOnFailureListener(new ToastFailureListener(this.context, this.pendingState, 8));
         return kotlin.Unit.INSTANCE;
     }

@@ -46,8 +46,8 @@ public abstract class RegistrationScreenKt {
      * non-null; otherwise it shows an icon over label. Tapping anywhere on the tile calls onClick.
      */
     public static final void UploadSlot(String label, Uri uri, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, k1.n_2 composer_, int changed, int defaults) {
-        f9.c1_2.I(label, "label");
-        f9.c1_2.I(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         k1.r_2 composer = (k1.r_2) composer_;
         composer.b0(1185845988);
         w1.n_2 companion = w1.n_2.b;
@@ -110,7 +110,7 @@ public abstract class RegistrationScreenKt {
         r2.i_2 setKeyHash = r2.k_2.f;
         // The key hash is written only on the first pass or when the stored value differs from
         // boxKeyHash.
-        if (composer.O || !f9.c1_2.y(composer.P(), boxKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
             k2.a_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         x.d_2.a(0, boxContent, new k1.m2_2(composer), composer, 2058660585);
@@ -148,7 +148,7 @@ public abstract class RegistrationScreenKt {
             }
             b0.f_2.A0(composer, columnMeasurePolicy, setMeasurePolicy);
             b0.f_2.A0(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !f9.c1_2.y(composer.P(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 k2.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new k1.m2_2(composer), composer, 0);
@@ -177,7 +177,7 @@ public abstract class RegistrationScreenKt {
      * while loading is true.
      */
     public static final void RegistrationScreen(k6.r_2 nav, k1.n_2 composer_, int changed) {
-        f9.c1_2.I(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         k1.r_2 composer = (k1.r_2) composer_;
         composer.b0(-1855642780);
         composer.a0(875618405);
@@ -323,11 +323,11 @@ public abstract class RegistrationScreenKt {
         // getInstance returns the shared default instances, so fetching them on every pass does
         // not create new clients.
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        f9.c1_2.H(auth, "getInstance(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(auth, "getInstance(...)");
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         com.google.firebase.storage.c_2 storage = com.google.firebase.storage.c_2.a();
         Context context = (Context) composer.m(androidx.compose.ui.platform.c1_2.c());
-        List provinces = wa.u_2.x1(new String[]{"Central", "Copperbelt", "Eastern", "Luapula", "Lusaka", "Muchinga",
+        List provinces = kotlin.collections.CollectionsKt.listOf(new String[]{"Central", "Copperbelt", "Eastern", "Luapula", "Lusaka", "Muchinga",
                 "Northern", "North-Western", "Southern", "Western"});
         composer.a0(875619967);
         Object rememberedDatePicker = composer.P();
@@ -345,13 +345,13 @@ public abstract class RegistrationScreenKt {
             // Performance mode 1 is ML Kit's fast mode. The detector is built once and stored, not
             // rebuilt on each pass.
             FaceDetectorOptions options = new FaceDetectorOptions.Builder().setPerformanceMode(1).build();
-            f9.c1_2.H(options, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(options, "build(...)");
             rememberedDetector = FaceDetection.getClient(options);
             composer.m0(rememberedDetector);
         }
         FaceDetector detector = (FaceDetector) rememberedDetector;
         composer.w();
-        f9.c1_2.F(detector);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(detector);
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.a0(875620284);
@@ -474,7 +474,7 @@ public abstract class RegistrationScreenKt {
         b0.f_2.A0(composer, columnMeasurePolicy, r2.k_2.c());
         b0.f_2.A0(composer, columnLocalMap, r2.k_2.d());
         r2.i_2 setColumnKeyHash = r2.k_2.b();
-        if (composer.F() || !f9.c1_2.y(composer.P(), columnKeyHash)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
             k2.a_2.k(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
         }
         x.d_2.a(0, columnContent, k1.m2_2.a(composer), composer, 2058660585);
@@ -518,7 +518,7 @@ public abstract class RegistrationScreenKt {
         b0.f_2.A0(composer, selfieMeasurePolicy, r2.k_2.c());
         b0.f_2.A0(composer, selfieLocalMap, r2.k_2.d());
         r2.i_2 setSelfieKeyHash = r2.k_2.b();
-        if (composer.F() || !f9.c1_2.y(composer.P(), selfieKeyHash)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), selfieKeyHash)) {
             k2.a_2.k(selfieKeyHash, composer, selfieKeyHash, setSelfieKeyHash);
         }
         x.d_2.a(0, selfieContent, k1.m2_2.a(composer), composer, 2058660585);
@@ -551,7 +551,7 @@ public abstract class RegistrationScreenKt {
             b0.f_2.A0(composer, placeholderMeasurePolicy, r2.k_2.c());
             b0.f_2.A0(composer, placeholderLocalMap, r2.k_2.d());
             r2.i_2 setPlaceholderKeyHash = r2.k_2.b();
-            if (composer.F() || !f9.c1_2.y(composer.P(), placeholderKeyHash)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), placeholderKeyHash)) {
                 k2.a_2.k(placeholderKeyHash, composer, placeholderKeyHash, setPlaceholderKeyHash);
             }
             placeholderContent.invoke(k1.m2_2.a(composer), composer, 0);
@@ -637,7 +637,7 @@ public abstract class RegistrationScreenKt {
         b0.f_2.A0(composer, documentRowPolicy, r2.k_2.c());
         b0.f_2.A0(composer, documentRowLocalMap, r2.k_2.d());
         r2.i_2 setDocumentRowKeyHash = r2.k_2.b();
-        if (composer.F() || !f9.c1_2.y(composer.P(), documentRowKeyHash)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), documentRowKeyHash)) {
             k2.a_2.k(documentRowKeyHash, composer, documentRowKeyHash, setDocumentRowKeyHash);
         }
         x.d_2.a(0, documentRowContent, k1.m2_2.a(composer), composer, 2058660585);
@@ -726,13 +726,13 @@ public abstract class RegistrationScreenKt {
         b0.f_2.A0(composer, roleRowPolicy, r2.k_2.c());
         b0.f_2.A0(composer, roleRowLocalMap, r2.k_2.d());
         r2.i_2 setRoleRowKeyHash = r2.k_2.b();
-        if (composer.F() || !f9.c1_2.y(composer.P(), roleRowKeyHash)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), roleRowKeyHash)) {
             k2.a_2.k(roleRowKeyHash, composer, roleRowKeyHash, setRoleRowKeyHash);
         }
         x.d_2.a(0, roleRowContent, k1.m2_2.a(composer), composer, 2058660585);
         // Role values are compared as exact lowercase strings, so each radio button is selected
         // only when role holds exactly "citizen" or "officer".
-        boolean citizenSelected = f9.c1_2.y(getRole(role), "citizen");
+        boolean citizenSelected = kotlin.jvm.internal.Intrinsics.areEqual(getRole(role), "citizen");
         composer.a0(1505907474);
         Object rememberedSelectCitizen = composer.P();
         if (rememberedSelectCitizen == empty) {
@@ -745,7 +745,7 @@ public abstract class RegistrationScreenKt {
         y7_2.b("Citizen", null, citizenTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131066);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.p(companion, largeSpacing), composer);
-        boolean officerSelected = f9.c1_2.y(getRole(role), "officer");
+        boolean officerSelected = kotlin.jvm.internal.Intrinsics.areEqual(getRole(role), "officer");
         composer.a0(1505907747);
         Object rememberedSelectOfficer = composer.P();
         if (rememberedSelectOfficer == empty) {
@@ -810,7 +810,7 @@ public abstract class RegistrationScreenKt {
         b0.f_2.A0(composer, termsRowPolicy, r2.k_2.c());
         b0.f_2.A0(composer, termsRowLocalMap, r2.k_2.d());
         r2.i_2 setTermsRowKeyHash = r2.k_2.b();
-        if (composer.F() || !f9.c1_2.y(composer.P(), termsRowKeyHash)) {
+        if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), termsRowKeyHash)) {
             k2.a_2.k(termsRowKeyHash, composer, termsRowKeyHash, setTermsRowKeyHash);
         }
         x.d_2.a(0, termsRowContent, k1.m2_2.a(composer), composer, 2058660585);
@@ -1029,7 +1029,7 @@ public abstract class RegistrationScreenKt {
             // name plus ".provider". getUriForFile throws IllegalArgumentException if the file
             // lies outside that provider's configured paths.
             Uri imageUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", imageFile);
-            f9.c1_2.H(imageUri, "getUriForFile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageUri, "getUriForFile(...)");
             return imageUri;
         } catch (Throwable throwable) {
             // The catch covers both the file creation and the URI lookup, so any exception from

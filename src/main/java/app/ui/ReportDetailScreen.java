@@ -130,7 +130,7 @@ public final class ReportDetailScreen extends kotlin.jvm.internal.Lambda<Object>
         b0.f_2.A0(composerImpl, localMap, setLocalMap);
         r2.i_2 setCompoundKey = r2.k_2.f;
         // The compound key is written only when O is set or the stored value differs from i3.
-        if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), i3)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), i3)) {
             k2.a_2.k(i3, composerImpl, i3, setCompoundKey);
         }
         x.d_2.a(0, boxContent, new k1.m2_2(composerImpl), composerImpl, 2058660585);
@@ -162,7 +162,7 @@ public final class ReportDetailScreen extends kotlin.jvm.internal.Lambda<Object>
             }
             b0.f_2.A0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             b0.f_2.A0(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), i4)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), i4)) {
                 k2.a_2.k(i4, composerImpl, i4, setCompoundKey);
             }
             x.d_2.a(0, columnContent, new k1.m2_2(composerImpl), composerImpl, 2058660585);
@@ -214,7 +214,7 @@ public final class ReportDetailScreen extends kotlin.jvm.internal.Lambda<Object>
                 }
                 b0.f_2.A0(composerImpl, evidenceMeasurePolicy, setMeasurePolicy);
                 b0.f_2.A0(composerImpl, evidenceLocalMap, setLocalMap);
-                if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), i5)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), i5)) {
                     k2.a_2.k(i5, composerImpl, i5, setCompoundKey);
                 }
                 x.d_2.a(0, evidenceContent, new k1.m2_2(composerImpl), composerImpl, 2058660585);
@@ -242,7 +242,7 @@ public final class ReportDetailScreen extends kotlin.jvm.internal.Lambda<Object>
                     }
                     b0.f_2.A0(composerImpl, videoMeasurePolicy, setMeasurePolicy);
                     b0.f_2.A0(composerImpl, videoLocalMap, setLocalMap);
-                    if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), i6)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), i6)) {
                         k2.a_2.k(i6, composerImpl, i6, setCompoundKey);
                     }
                     videoContent.invoke(new k1.m2_2(composerImpl), composerImpl, 0);
@@ -270,19 +270,19 @@ public final class ReportDetailScreen extends kotlin.jvm.internal.Lambda<Object>
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(emptyModifier, 8), composerImpl);
             k1.m3_2 status = this.$status;
             // Orange for pending, blue for responding, green otherwise.
-            y7_2.b(com.google.android.gms.internal.mlkit_vision_face.a_2.s("Current Status: ", (String) status.getValue()), null, f9.c1_2.y((String) status.getValue(), "Pending") ? androidx.compose.ui.graphics.a_2.c(4294940672L) : f9.c1_2.y((String) status.getValue(), "Responding") ? androidx.compose.ui.graphics.a_2.c(4280391411L) : androidx.compose.ui.graphics.a_2.c(4283215696L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a8_2) composerImpl.m(typographyLocal)).k, composerImpl, 196608, 0, 65498);
+            y7_2.b(com.google.android.gms.internal.mlkit_vision_face.a_2.s("Current Status: ", (String) status.getValue()), null, kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "Pending") ? androidx.compose.ui.graphics.a_2.c(4294940672L) : kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "Responding") ? androidx.compose.ui.graphics.a_2.c(4280391411L) : androidx.compose.ui.graphics.a_2.c(4283215696L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a8_2) composerImpl.m(typographyLocal)).k, composerImpl, 196608, 0, 65498);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(emptyModifier, 32), composerImpl);
             // Pending shows the respond button to any user. Responding shows the chat button only
             // when responderId equals userId. Every other status, including Responding by another
             // user, shows no button.
             String currentStatus = (String) status.getValue();
-            if (f9.c1_2.y(currentStatus, "Pending")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, "Pending")) {
                 composerImpl.a0(162572413);
                 SignInLambda respondAction = new SignInLambda(userId, firestore, reportId, reportCategory, respondState, respondProgress, respondResult);
                 w1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
                 u0.r0_2 buttonPadding = h1.c0_2.a;
                 b0.f_2.c(respondAction, fillWidth, false, null, h1.c0_2.a(ThemeColors.primary, 0L, composerImpl, 14), null, null, null, null, ChatComposables.encryptedLambda, composerImpl, 805306416, 492);
-            } else if (!f9.c1_2.y((String) status.getValue(), "Responding") || !f9.c1_2.y((String) this.$responderId.getValue(), userId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "Responding") || !kotlin.jvm.internal.Intrinsics.areEqual((String) this.$responderId.getValue(), userId)) {
                 composerImpl.a0(162574145);
             } else {
                 composerImpl.a0(162573565);

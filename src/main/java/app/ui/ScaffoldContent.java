@@ -55,7 +55,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda<Object> im
         w1.n_2 modifier = w1.n_2.b;
         switch (this.variant) {
             case 0: {
-                f9.c1_2.I(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // While bits 1 to 3 are still 0, they are set from composer.g(padding): 4 if it
                 // returns true, 2 otherwise.
                 if ((intValue & 14) == 0) {
@@ -82,7 +82,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda<Object> im
                 return;
             }
             default: {
-                f9.c1_2.I(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((intValue & 14) == 0) {
                     intValue |= (((k1.r_2) composer).g(padding) ? 4 : 2);
                 }

@@ -454,7 +454,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda<Object> 
                 b0.f_2.A0(composerImpl24, rowMeasurePolicy, r2.k_2.e);
                 b0.f_2.A0(composerImpl24, compositeContext, r2.k_2.d);
                 r2.i_2 boxComposer = r2.k_2.f;
-                if (composerImpl24.O || !f9.c1_2.y(composerImpl24.P(), compositeKeyHash)) {
+                if (composerImpl24.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl24.P(), compositeKeyHash)) {
                     k2.a_2.k(compositeKeyHash, composerImpl24, compositeKeyHash, boxComposer);
                 }
                 // The updater was built from boxModifier earlier but is applied only after the

@@ -50,7 +50,7 @@ public final class SendChatMessageAction extends kotlin.jvm.internal.Lambda<Obje
         // Locale.ROOT keeps the lower-casing the same whatever the device language. Keywords are
         // matched against this lower-cased text.
         String s = ((String) input.getValue()).toLowerCase(Locale.ROOT);
-        f9.c1_2.H(s, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
         k1.f1 messageList = this.messages;
         // The user's message must be built before the input is cleared on the next line, since it
         // reads the text from input.

@@ -35,7 +35,7 @@ public final class StatsItemContent extends kotlin.jvm.internal.Lambda<Object> i
                 renderNewCasesItem(lazyItemScope, composer, i);
                 break;
             default:
-                f9.c1_2.I(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Rendering is skipped only when (i & 81) == 16 and G() returns true. For example,
                 // 16 and 48 match, but 17 and 80 do not.
                 if ((i & 81) != 16 || !((k1.r_2) composer).G()) {
@@ -51,7 +51,7 @@ public final class StatsItemContent extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     private void renderNewCasesItem(w0.p_2 lazyItemScope, k1.n_2 composer, int i) {
-        f9.c1_2.I(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 81) != 16 || !((k1.r_2) composer).G()) {
             // Any count at or below zero is shown as "0", so -3 shows "0" and 5 shows "5".
             f9.c1_2.k("New Cases", ((Number) this.reportCount.getValue()).intValue() > 0 ? String.valueOf(((Number) this.reportCount.getValue()).intValue()) : "0", b0.f_2.a0(), gb.a_2.a, new k6.q_2(this.navController, 22), composer, 3078);

@@ -19,7 +19,7 @@ public final class StatusBadgeContent extends kotlin.jvm.internal.Lambda<Object>
             return kotlin.Unit.INSTANCE;
         }
         String status = this.report.getStatus();
-        long color = androidx.compose.ui.graphics.a_2.c(f9.c1_2.y(status, "Pending") ? 4294940672L : f9.c1_2.y(status, "Responding") ? 4280391411L : 4283215696L);
+        long color = androidx.compose.ui.graphics.a_2.c(kotlin.jvm.internal.Intrinsics.areEqual(status, "Pending") ? 4294940672L : kotlin.jvm.internal.Intrinsics.areEqual(status, "Responding") ? 4280391411L : 4283215696L);
         h1.y7_2.b(status, androidx.compose.foundation.layout.b_2.l(w1.n_2.b, 6, 2), color, wa.u_2.g1(10), null, c3.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, impl, 200064, 0, 131024);
         return kotlin.Unit.INSTANCE;

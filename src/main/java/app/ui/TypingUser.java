@@ -22,7 +22,7 @@ public final class TypingUser {
             return false;
         }
         TypingUser typingUser = (TypingUser) obj;
-        if (!f9.c1_2.y(this.name, typingUser.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, typingUser.name)) {
             return false;
         }
         return this.timestamp == typingUser.timestamp;

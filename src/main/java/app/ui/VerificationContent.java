@@ -24,7 +24,7 @@ public final class VerificationContent extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object invoke(Object scope, Object obj2, Object obj3) {
         k1.r_2 composer = (k1.r_2) obj2;
-        f9.c1_2.I(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.G()) {
             composer.U();
             return kotlin.Unit.INSTANCE;

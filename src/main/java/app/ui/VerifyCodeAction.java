@@ -73,7 +73,7 @@ public final class VerifyCodeAction extends kotlin.jvm.internal.Lambda<Object> i
             RegistrationScreenKt.sendVerificationCode(this.$context, this.$expectedCode$delegate, this.$timerExpiry$delegate, this.$captchaFailed$delegate, this.$isLoading$delegate, (String) null);
         } else {
             String str = (String) this.$expectedCode$delegate.getValue();
-            if (f9.c1_2.y((String) this.$inputCode$delegate.getValue(), str)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.$inputCode$delegate.getValue(), str)) {
                 codeMatches = true;
             }
             if (codeMatches) {

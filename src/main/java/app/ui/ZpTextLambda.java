@@ -78,7 +78,7 @@ public final class ZpTextLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     b0.f_2.A0(composerImpl, measurePolicy, r2.k_2.e);
                     b0.f_2.A0(composerImpl, currentCompositionLocalMap, r2.k_2.d);
                     r2.i_2 setCompositeKeyHash = r2.k_2.f;
-                    if (composerImpl.O || !f9.c1_2.y(composerImpl.P(), currentCompositeKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), currentCompositeKeyHash)) {
                         k2.a_2.k(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     x.d_2.a(0, skippableUpdate, new k1.m2_2(composerImpl), composerImpl, 2058660585);
