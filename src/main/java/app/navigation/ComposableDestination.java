@@ -96,8 +96,8 @@ public final class ComposableDestination extends Lambda<Object> implements Funct
                 if (latBundle != null) {
                     String latString = latBundle.getString("lat");
                     if (latString != null) {
-                        // Only a non-null string reaches StringsKt.toDoubleOrNull. Its result is passed straight on
-                        // as the latitude.
+                        // Only a non-null string reaches StringsKt.toDoubleOrNull. Its result is passed
+                        // straight on as the latitude.
                         lat = StringsKt.toDoubleOrNull(latString);
                     }
                 } else {
